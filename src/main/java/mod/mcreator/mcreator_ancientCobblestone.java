@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block; the static field and static block below build and set it up when this
+ * class is first initialised.
+ */
+public class mcreator_ancientCobblestone {
+
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "AncientCobblestone");
+	}
+
+	static class BlockAncientCobblestone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+
+		protected BlockAncientCobblestone() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Queues this block at its own position, using the delay from func_149738_a (10 here),
+			// each time func_149726_b runs.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while powered is true; the field starts false and nothing in this
+			// class sets it.
+			return this.powered ? 1 : 0;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		// This code handles the texture index and sides textures
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to bottom, top, north, south, west, east; 4 is west and 5 is east.
+			// Any other value falls back to bottomIcon.
+			if (side == 0)
+				return this.bottomIcon;
+			if (side == 1)
+				return this.topIcon;
+			if (side == 2)
+				return this.northIcon;
+			if (side == 3)
+				return this.southIcon;
+			if (side == 4)
+				return this.westIcon;
+			if (side == 5)
+				return this.eastIcon;
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces get the same texture name, so the face mapping above makes no visible
+			// difference here.
+			this.bottomIcon = reg.func_94245_a("Ancient Cobblestone");
+			this.topIcon = reg.func_94245_a("Ancient Cobblestone");
+			this.northIcon = reg.func_94245_a("Ancient Cobblestone");
+			this.southIcon = reg.func_94245_a("Ancient Cobblestone");
+			this.eastIcon = reg.func_94245_a("Ancient Cobblestone");
+			this.westIcon = reg.func_94245_a("Ancient Cobblestone");
+		}
+		
+	}
+
+	/**
+	 * The chained calls are typed as Block, so the cast restores the subclass type.
+	 */
+	public static BlockAncientCobblestone block = (BlockAncientCobblestone) (new BlockAncientCobblestone()).func_149711_c(1F).func_149752_b(3F).func_149715_a(0F).func_149663_c("AncientCobblestone").func_149658_d("Ancient Cobblestone").func_149713_g(255)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+		
+	}
+
+	static {
+		// Static initialisers run in textual order, so block is already set here; moved above its
+		// declaration, this would see null.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(595, "AncientCobblestone", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+}

@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_buddingLarimar {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BuddingLarimar");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Light value 0.8 makes it glow, unlike the other budding blocks.
+	 */
+	public static BlockBuddingLarimar block = (BlockBuddingLarimar) (new BlockBuddingLarimar()).func_149711_c(3.5F).func_149752_b(3.5F)
+			.func_149715_a(0.8F).func_149663_c("BuddingLarimar").func_149658_d("budding_larimar").func_149713_g(255)
+			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// ID 350 must stay unique in this registry.
+		Block.field_149771_c.func_148756_a(350, "BuddingLarimar", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Two attempts per chunk, with Y 0..21 from nextInt(22), and each vein built with a size
+		// of 2.
+		for (int i = 0; i < 2; i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosY = (0 + rand.nextInt(22 - 0));
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockBuddingLarimar extends Block {
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBuddingLarimar() {
+			super(Material.field_151592_s);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Starts the growth tick chain. Without it, buds would never appear.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int side, int x, int y, int z) {
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		public void func_149674_a(World world, int i, int j, int k, Random random) {
+			// Passes about 2% of ticks. An upward bud is placed only into air.
+			if (Math.random() * 100 <= 2) {
+				if (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
+					world.func_147465_d(i, j + 1, k, mcreator_smallLarimarBud.block, 0, 2);
+				}
+			}
+			// Independent 2% roll for the downward bud, so both can appear in the same tick.
+			if (Math.random() * 100 <= 2) {
+				if (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
+					world.func_147465_d(i, j - 1, k, mcreator_smallLarimarBudDown.block, 0, 2);
+				}
+			}
+			// Rescheduled unconditionally. The next check comes 15000 ticks later, about 750
+			// seconds at 20 ticks per second.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("budding_larimar");
+			this.dol = reg.func_94245_a("budding_larimar");
+			this.st1 = reg.func_94245_a("budding_larimar");
+			this.st2 = reg.func_94245_a("budding_larimar");
+			this.st3 = reg.func_94245_a("budding_larimar");
+			this.st4 = reg.func_94245_a("budding_larimar");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 15000;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Breaking it drops nothing.
+			return 0;
+		}
+
+	}
+
+}

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_crystaliteChestplate {
+
+	public Object instance;
+	public mcreator_crystaliteChestplate() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		ItemStack recStack = new ItemStack(mcreator_crystalite.body, (int)(1));
+		// Top corners stay empty because 'X' is unmapped. The klangite and sculk chestplates flank
+		// a sculk star, the heart sits bottom centre, and dark essence fills the other three
+		// cells.
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(mcreator_klangite.body, (int)(1)), '4', new ItemStack(mcreator_sculkStar.block, (int)(1)), '5', new ItemStack(mcreator_sculk.body, (int)(1)), '6', new ItemStack(mcreator_darkEssence.block, (int)(1)), '7', new ItemStack(mcreator_sculkDwellerHeart.block, (int)(1)), '8', new ItemStack(mcreator_darkEssence.block, (int)(1))});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,210 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_glowLichenTop
+{
+	public void load()
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "GlowLichenTop");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	/**
+	 * Zero hardness lets it break instantly. A light value of 0.4 gives 6 of 15.
+	 */
+	public static BlockGlowLichenTop block = (BlockGlowLichenTop) (new BlockGlowLichenTop()).func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.4F).func_149663_c("GlowLichenTop").func_149658_d("glow_lichen").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	static
+	{
+		// Bounds from 0.95 to 1.0 make a thin layer against the ceiling of its cell.
+		block.func_149676_a(0.0F, 0.95F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(653, "GlowLichenTop", block);
+		block.setHarvestLevel("axe", (int) (0));
+	}
+
+	public static Object instance;
+	static class BlockGlowLichenTop extends Block {
+
+	   int a1 = (int)(0);
+	   int a2 = (int)(0);
+	   int a3 = (int)(0);
+	   int a4 = (int)(0);
+	   int a5 = (int)(0);
+	   int a6 = (int)(0);
+	   Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		 boolean red = false;
+	   protected BlockGlowLichenTop()
+	   {
+		  super(Material.field_151582_l);
+				}
+
+	      public void func_149726_b(World world, int i, int j, int k) {
+	      world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	  }
+
+	  public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		if (red)
+			return 1;
+		else
+		return 0;
+	}
+		/**
+		 * Targets lie one block lower and one step sideways. The rolls are chained as in the floor
+		 * lichen: each passes about 1 time in 100, and any direction is tried in about 3.9% of
+		 * runs. A roll that passes but finds its spot blocked ends the attempt.
+		 */
+		public void func_149674_a(World world, int i, int j, int k, Random random ) {
+			// Occasionally spreads diagonally downward when both that spot and the one above it are free
+			if(Math.random()*100<=1/1) {
+		if (world.func_147439_a(i, j - 1, k + 1) == Blocks.field_150350_a) {
+			// The cell directly above the target must also be air, so growth steps down only
+			// around an open edge, never through a solid corner.
+			if (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) {
+					// Places this ceiling variant again, so each new piece keeps spreading on its
+					// own tick cycle.
+					world.func_147465_d(i, j - 1, k + 1, mcreator_glowLichenTop.block, (int)0, 2);
+				}
+			}
+			}
+				else {
+					if(Math.random()*100<=1/1) {
+		if (world.func_147439_a(i, j - 1, k - 1) == Blocks.field_150350_a) {
+			if (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
+					world.func_147465_d(i, j - 1, k - 1, mcreator_glowLichenTop.block, (int)0, 2);
+				}
+			}
+			}
+				else {
+					if(Math.random()*100<=1/1) {
+		if (world.func_147439_a(i + 1, j - 1, k) == Blocks.field_150350_a) {
+			if (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) {
+					world.func_147465_d(i + 1, j - 1, k, mcreator_glowLichenTop.block, (int)0, 2);
+				}
+			}
+			}
+				else {
+					if(Math.random()*100<=1/1) {
+		if (world.func_147439_a(i - 1, j - 1, k) == Blocks.field_150350_a) {
+			if (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) {
+					world.func_147465_d(i - 1, j - 1, k, mcreator_glowLichenTop.block, (int)0, 2);
+				}
+			}
+			}
+			}
+			}
+			}
+		 // Reschedules every 5000 ticks, 250 seconds at 20 ticks per second, whether or not it
+		 // spread.
+		 world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		  }
+		
+	 @SideOnly(Side.CLIENT)
+	  public IIcon func_149691_a(int i, int meta) {	  if(i == (int)0) 
+		    return gor;
+      if(i == (int)1) 
+		    return dol;
+      if(i == (int)2)
+		  return st1;
+      if(i == (int)3) 
+		  return st2;
+      if(i == (int)4) 
+		  return st4;
+      if(i == (int)5) 
+		  return st3;
+		  return gor;
+		}
+				@SideOnly(Side.CLIENT)
+				  public void func_149651_a(IIconRegister i)
+				  {
+				  gor = i.func_94245_a("glow_lichen");
+				   dol = i.func_94245_a("glow_lichen");
+				   st1 = i.func_94245_a("glow_lichen");
+				   st2 = i.func_94245_a("glow_lichen");
+				   st3 = i.func_94245_a("glow_lichen");
+				   st4 = i.func_94245_a("glow_lichen");
+				 }
+	   @Override
+	  public int func_149645_b() {
+		 return 0;
+	 }
+	 @Override
+		public int func_149738_a(World world) {
+			return 5000;
+		}
+		 @Override
+   public AxisAlignedBB func_149668_a(World blockAccess, int x, int y, int z) {
+    return null;
+   }
+   @Override
+   public boolean func_149686_d() {
+    return false;
+   }
+   @Override
+   public boolean func_149662_c() {
+    return false;
+   }
+   @Override
+   public int func_149745_a(Random random) {
+		   return 1;
+			  }
+       /**
+        * Returns the item for air rather than this block, so breaking it does not drop lichen.
+        */
+       public Item func_149650_a(int i, Random r, int j)
+    {
+        return Item.func_150898_a(Blocks.field_150350_a);
+    }
+	      }
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the large grimstone stalactite. Unlike the stalagmite, it has no func_149674_a of its own,
+ * so it never grows anything.
+ */
+public class mcreator_largeGrimstoneStalacite {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Reading block here runs the static initializer first, so bounds and registry entry
+		// already exist.
+		GameRegistry.registerBlock(block, "LargeGrimstoneStalacite");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockLargeGrimstoneStalacite extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockLargeGrimstoneStalacite() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * Queues one tick 10000 ticks after placement. Nothing here reschedules, so without a
+		 * func_149674_a override the chain stops after that single tick.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * 10000 ticks is 500 s at 20 ticks per second. It only matters for the single tick queued
+		 * at placement.
+		 */
+		public int func_149738_a(World world) {
+			return (int) (10000.0f);
+		}
+
+		protected boolean func_149700_E() {
+			return true;
+		}
+
+		public int func_149645_b() {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3. All six icons use one texture, so the order has no
+			// visible effect.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// The texture name reads "Stalagmite_Down", not "Stalacite". Keep it matching the
+			// func_149658_d name at the block's construction.
+			gor = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+			dol = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+			st1 = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+			st2 = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+			st3 = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+			st4 = reg.func_94245_a("Large_Grimstone_Stalagmite_Down");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return Item.func_150898_a(Blocks.field_150350_a);
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * Always returns 0 and never reads fuel, so a null stack also gives 0.
+	 */
+	public int addFuel(ItemStack fuel) {
+		int fuelValue = 0;
+		return fuelValue;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Must stay above the static block, which dereferences block. Hardness 2.0 and resistance 3.0
+	 * differ from the 0.25 used by the buds.
+	 */
+	public static BlockLargeGrimstoneStalacite block = (BlockLargeGrimstoneStalacite) (new BlockLargeGrimstoneStalacite().func_149711_c(2.0F)
+			.func_149752_b(3.0F).func_149715_a(0.0F).func_149663_c("LargeGrimstoneStalacite").func_149658_d("Large_Grimstone_Stalagmite_Down")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab));
+
+	public static Object instance;
+
+	static {
+		// Full-cube bounds, from 0 to 1 on every axis.
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		Block.field_149771_c.func_148756_a(536, "LargeGrimstoneStalacite", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+}

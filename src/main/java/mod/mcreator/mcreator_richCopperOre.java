@@ -1,0 +1,210 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A full, opaque ore block. This file adds no world generation for it.
+ */
+public class mcreator_richCopperOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RichCopperOre");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX,
+			int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	/**
+	 * Hardness 3, resistance 3, light opacity 255, so it blocks light completely.
+	 */
+	public static BlockRichCopperOre block = (BlockRichCopperOre)
+			(BlockRichCopperOre)
+					new BlockRichCopperOre().func_149711_c(3F)
+							.func_149752_b(3F).func_149715_a(0F)
+							.func_149663_c("RichCopperOre").func_149658_d("rich_copper_ore")
+							.func_149713_g(255)
+
+					.func_149672_a(Block.field_149769_e)
+							.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	static {
+		// Full-cube bounds, matching render type 0 below.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Numeric id 363 must not be reused by another block of this mod.
+		Block.field_149771_c.func_148756_a(363, "RichCopperOre", block);
+		// Needs a pickaxe of harvest level 1 or higher to harvest.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+
+	static class BlockRichCopperOre extends Block {
+
+		protected BlockRichCopperOre() {
+			super(Material.field_151576_e);
+		}
+
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		Random field_149942_b = new java.util.Random();
+
+		public void func_149726_b(World world, int x, int y,
+				int z) {
+			// Schedules a tick 10 ticks after placement, which is half a second at 20 ticks per
+			// second.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y,
+				int z, int side) {
+			// red is never set in this file, so this reports no power while it stays false.
+			return red ? 1 : 0;
+		}
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		/**
+		 * All six icons load the same texture, so the side mapping has no visible effect. Sides
+		 * outside 0 to 5 fall back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side,
+				int metadata) {
+			// 0 bottom
+			if (side == 0) {
+				return gor;
+			}
+			// 1 top
+			if (side == 1) {
+				return dol;
+			}
+			// 2 front
+			if (side == 2) {
+				return st1;
+			}
+			// 3 back
+			if (side == 3) {
+				return st2;
+			}
+			// 4 left
+			if (side == 4) {
+				return st4;
+			}
+			// 5 right
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			{
+				this.gor = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+			{
+				this.dol = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+			{
+				this.st1 = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+			{
+				this.st2 = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+			{
+				this.st3 = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+			{
+				this.st4 = blockIcon.func_94245_a("rich_copper_ore");
+
+			}
+		}
+
+		/**
+		 * Render type 0 is the standard solid cube.
+		 */
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * Each break drops four of the item returned below.
+		 */
+		public int func_149745_a(Random random) {
+			return 4;
+		}
+
+		public Item func_149650_a(int i,
+				Random random, int j) {
+			return mcreator_rawCopper.block;
+		}
+	}
+}

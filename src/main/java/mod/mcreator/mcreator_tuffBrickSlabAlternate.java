@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Top-half variant of the tuff brick slab, with the same texture, hardness and sound. No recipe is
+ * added in load, so it is not craftable here.
+ */
+public class mcreator_tuffBrickSlabAlternate
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "TuffBrickSlabAlternate");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	public static BlockTuffBrickSlabAlternate block = (BlockTuffBrickSlabAlternate) new BlockTuffBrickSlabAlternate()
+			.func_149711_c(1.5f).func_149752_b(6.0f).func_149715_a(0f)
+			.func_149663_c("TuffBrickSlabAlternate").func_149658_d("tuff_bricks").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static Object instance;
+	static
+	{
+		// Bounds fill the upper half, from y 0.5 to 1, mirroring the bottom slab.
+		block.func_149676_a(0f, 0.5f, 0f, 1f, 1f, 1f);
+		// Block ID 631 sits next to the bottom slab's 630. Both must stay unique among every block
+		// registered in the game.
+		Block.field_149771_c.func_148756_a(631, "TuffBrickSlabAlternate", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	static class BlockTuffBrickSlabAlternate extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTuffBrickSlabAlternate()
+		{
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if(side == 0)
+				return this.gor;
+			else if(side == 1)
+				return this.dol;
+			else if(side == 2)
+				return this.st1;
+			else if(side == 3)
+				return this.st2;
+			else if(side == 4)
+				return this.st4;
+			else if(side == 5)
+				return this.st3;
+			else
+				return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister register)
+		{
+			this.gor = register.func_94245_a("tuff_bricks");
+			this.dol = register.func_94245_a("tuff_bricks");
+			this.st1 = register.func_94245_a("tuff_bricks");
+			this.st2 = register.func_94245_a("tuff_bricks");
+			this.st3 = register.func_94245_a("tuff_bricks");
+			this.st4 = register.func_94245_a("tuff_bricks");
+		}
+
+		/**
+		 * Not opaque and not a normal cube. Faces below the raised half still render, and the
+		 * block is not lit as a full cube.
+		 */
+		public boolean func_149662_c()
+		{
+			return false;
+		}
+
+		public boolean func_149686_d()
+		{
+			return false;
+		}
+
+		public int func_149645_b()
+		{
+			// Render type 0 is the standard renderer, so the drawn shape follows the half-height
+			// bounds.
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+	}
+}
