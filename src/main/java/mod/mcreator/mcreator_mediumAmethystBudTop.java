@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the hanging medium amethyst bud block.
+ */
+public class mcreator_mediumAmethystBudTop {
+
+public void preInit(FMLPreInitializationEvent event) {
+GameRegistry.registerBlock(block, "MediumAmethystBudTop");
+}
+
+public static BlockMediumAmethystBudTop block = (BlockMediumAmethystBudTop)   (new BlockMediumAmethystBudTop()).func_149711_c(0.25F).func_149752_b(0.25F).func_149715_a(0.2F).func_149663_c("MediumAmethystBudTop").func_149658_d("medium_amethyst_bud_top").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+static {
+// Hangs from the ceiling: y 0.6 to 1.
+block.func_149676_a(0.0F, 0.6F, 0.0F, 1.0F, 1.0F, 1.0F);
+Block.field_149771_c.func_148756_a(278, "MediumAmethystBudTop", block);
+block.setHarvestLevel("pickaxe", 3);
+}
+
+static class BlockMediumAmethystBudTop extends Block {
+int a1 = 0;
+int a2 = 0;
+int a3 = 0;
+int a4 = 0;
+int a5 = 0;
+int a6 = 0;
+Random field_149942_b = new Random();
+IIcon gor = null;
+IIcon dol = null;
+IIcon st1 = null;
+IIcon st2 = null;
+IIcon st3 = null;
+IIcon st4 = null;
+boolean red = false;
+
+protected BlockMediumAmethystBudTop() {
+super(Material.field_151592_s);
+}
+
+public void func_149726_b(World world, int x, int y, int z) {
+world.func_147464_a(x, y, z, this, func_149738_a(world));
+}
+
+public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+return red ? 1 : 0;
+}
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public void func_149674_a(World world, int x, int y, int z, Random random) {
+
+// 2% chance per tick to grow into a large bud while hanging from budding amethyst
+if((Math.random() * 100) <= (double)2)
+if(world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
+world.func_147465_d(x, y, z, mcreator_largeAmethystBudTop.block, (int)0, 2);
+}
+// Rescheduled whether or not the bud grew.
+world.func_147464_a(x, y, z, this, func_149738_a(world));
+}
+
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int par2) {
+if(side == 0) return gor;
+if(side == 1) return dol;
+if(side == 2) return st1;
+if(side == 3) return st2;
+if(side == 4) return st4;
+if(side == 5) return st3;
+return gor;
+}
+
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg) {
+gor = reg.func_94245_a("medium_amethyst_bud_top");
+dol = reg.func_94245_a("medium_amethyst_bud_top");
+st1 = reg.func_94245_a("medium_amethyst_bud_top");
+st2 = reg.func_94245_a("medium_amethyst_bud_top");
+st3 = reg.func_94245_a("medium_amethyst_bud_top");
+st4 = reg.func_94245_a("medium_amethyst_bud_top");
+}
+
+public boolean func_149662_c() {
+return false;
+}
+
+public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+return null;
+}
+
+public boolean func_149686_d() {
+return false;
+}
+
+public int func_149645_b() {
+return 1;
+}
+
+public int func_149738_a(World world) {
+return 10000;
+}
+
+protected boolean func_149700_E() {
+return true;
+}
+
+public int func_149745_a(Random par1Random) {
+return 1;
+}
+
+public Item func_149650_a(int par1, Random par2Random, int par3) {
+return Item.func_150898_a(Blocks.field_150350_a);
+}
+
+}
+
+}

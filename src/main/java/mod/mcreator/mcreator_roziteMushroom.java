@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_roziteMushroom {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RoziteMushroom");
+	}
+
+	static class BlockRoziteMushroom extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+
+		protected BlockRoziteMushroom() {
+			super(Material.field_151585_k);
+		}
+
+		public int func_149748_c(IBlockAccess world, int blockX, int blockY, int blockZ, int side) {
+			return powered ? 1 : 0;
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		Random field_149942_b = new Random();
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean powered = false;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return iconBottom;
+			if (side == 1)
+				return iconTop;
+			if (side == 2)
+				return iconNorth;
+			if (side == 3)
+				return iconSouth;
+			if (side == 4)
+				return iconWest;
+			if (side == 5)
+				return iconEast;
+			return iconBottom;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			iconBottom = ir.func_94245_a("rozite_mushroom");
+			iconTop = ir.func_94245_a("rozite_mushroom");
+			iconNorth = ir.func_94245_a("rozite_mushroom");
+			iconSouth = ir.func_94245_a("rozite_mushroom");
+			iconEast = ir.func_94245_a("rozite_mushroom");
+			iconWest = ir.func_94245_a("rozite_mushroom");
+		}
+
+		@Override
+		public int func_149645_b() {
+			// Drawn as crossed sprites.
+			return 1;
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
+			return null;
+		}
+	}
+
+	public static BlockRoziteMushroom block = (BlockRoziteMushroom) new BlockRoziteMushroom().func_149711_c(0.01F)
+			.func_149752_b(0.01F).func_149715_a(0.2F).func_149663_c("RoziteMushroom").func_149658_d("rozite_mushroom")
+			.func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+
+	static {
+		// A 0.4 wide, 0.3 tall box centred on the floor of the cell.
+		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.3F, 0.7F);
+		Block.field_149771_c.func_148756_a(348, "RoziteMushroom", (Block) block);
+		block.setHarvestLevel("axe", 0);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's net.minecraft.client.model.ModelVillager (Minecraft 1.7.10): a model; nothing is drawn.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's net.minecraft.entity.ai.EntityAILookIdle (Minecraft 1.7.10): recorded with its settings; it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+	public EntityAILookIdle(EntityLiving owner) {
+		super(owner);
+
+	}
+}
