@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelEnderman;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -168,7 +168,7 @@ public class mcreator_enderLord {
 			// placed only where the cell at the feet is not Blocks.field_150350_a.
 			if (world.func_147439_a(i, j, k) != Blocks.field_150350_a) {world.func_147465_d(i, j, k, mcreator_sculkGrowth.block, 0, 2);}
 		}
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) super.field_70165_t;
 			int j = (int) super.field_70163_u;
