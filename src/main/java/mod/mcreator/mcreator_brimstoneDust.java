@@ -101,14 +101,15 @@ ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestConten
 	    
 	    /**
 	     * Places mcreator_brimstoneDustBlock.block one above the clicked block, whatever face l
-	     * was used, and only when that spot holds Blocks.field_150350_a. One dust leaves the
-	     * inventory each time. The method returns true whether or not anything was placed.
+	     * was used, and only when that spot holds Blocks.field_150350_a and the clicked block is
+	     * neither air nor a dust sheet. One dust leaves the inventory each time. The method
+	     * returns true whether or not anything was placed.
 	     */
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float a, float b, float c)
 	    {
 			float x = 1;
 
-			if (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && (world.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j, k) != mcreator_brimstoneDustBlock.block))
+			if (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && (world.func_147439_a(i, j, k) != Blocks.field_150350_a && world.func_147439_a(i, j, k) != mcreator_brimstoneDustBlock.block))
 			{
 				if (entityplayer instanceof EntityPlayer)
 				{
