@@ -213,13 +213,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -355,13 +355,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -487,13 +487,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -618,13 +618,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -751,13 +751,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -883,13 +883,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -1014,13 +1014,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -1145,13 +1145,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
@@ -1277,13 +1277,13 @@ public class mcreator_blockOfVariegatedGemstones {
 					&& world.func_147439_a(x + 1, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 2, y - 4, z + 3) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 2, y - 4, z + 3) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x + 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z - 2) == mcreator_grimstone.block
 					&& world.func_147439_a(x + 3, y - 4, z + 2) == mcreator_grimstone.block
-					&& world.func_147439_a(x, y - 4, z + 3) == mcreator_grimstone.block
+					&& world.func_147439_a(x - 3, y - 4, z) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z - 1) == mcreator_grimstone.block
 					&& world.func_147439_a(x - 3, y - 4, z + 1) == mcreator_grimstone.block
