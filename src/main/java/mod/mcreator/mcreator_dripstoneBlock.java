@@ -139,7 +139,7 @@ public class mcreator_dripstoneBlock {
 				world.func_147465_d(x, y + 1, z, mcreator_smallDripstone.block, 0, 2);
 			}
 
-			if (((Math.random() * 100) <= 10) && (world.func_147439_a(x, y, z) == mcreator_smallDripstone.block)) {
+			if (((Math.random() * 100) <= 10) && (world.func_147439_a(x, y + 1, z) == mcreator_smallDripstone.block)) {
 				world.func_147465_d(x, y + 1, z, mcreator_mediumPointedDripstone.block, 0, 2);
 			}
 
@@ -171,7 +171,7 @@ public class mcreator_dripstoneBlock {
 				world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone2Top.block, 0, 2);
 			}
 
-			if (((Math.random() * 100) <= 10) && (world.func_147439_a(x, y - 1, z) == mcreator_pointedDripstone3Top.block)) {
+			if (((Math.random() * 100) <= 10) && (world.func_147439_a(x, y - 1, z) == mcreator_pointedDripstone2Top.block)) {
 				world.func_147465_d(x, y - 1, z, mcreator_pointedDripstone1Top.block, 0, 2);
 			}
 
