@@ -108,17 +108,18 @@ public class World implements IBlockAccess {
 		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
+	/** The six neighbours' offsets, in the game's side order: down, up, north, south, west, east. */
+	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
+
 	private void notifyNeighbours(int x, int y, int z, Block changed) {
-		int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
-		for (int[] s : sides)
+		for (int[] s : SIDES)
 			func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], changed);
 	}
 
 	/** isBlockIndirectlyGettingPowered: true when one of the six neighbours gives power. */
 	public boolean func_72864_z(int x, int y, int z) {
-		int[][] sides = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 		for (int side = 0; side < 6; side++) {
-			int[] s = sides[side];
+			int[] s = SIDES[side];
 			if (func_147439_a(x + s[0], y + s[1], z + s[2]).func_149748_c(this, x + s[0], y + s[1], z + s[2], side) > 0)
 				return true;
 		}
@@ -179,8 +180,8 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Host side: one update of every entity (a player's armour tick among them), then each living entity touches the
-	 * block in its cell.
+	 * Host side: one update of every entity (a player's armour tick among them), then each entity touches the block in
+	 * its cell.
 	 */
 	public void updateEntities() {
 		for (Entity entity : new ArrayList<Entity>(loadedEntityList)) {
