@@ -21,7 +21,9 @@ public class mcreator_exposedCutCopper
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(block, (int) (1)), '5', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '7', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '8', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), });
+		// Four exposed copper blocks in the bottom-right 2x2 give 4 exposed cut copper, as
+		// mcreator_cutCopper does with plain copper blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '5', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '7', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '8', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
