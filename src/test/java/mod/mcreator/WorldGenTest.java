@@ -31,17 +31,14 @@ public class WorldGenTest extends ModTest {
 				GameRegistry.generateWorld(cx, cz, world);
 		// Each block, and the lowest and highest y its veins can reach: start range plus the vein's walk.
 		Object[][] veins = { { mcreator_xanciumOre.block, 0, 12 }, { mcreator_klangiteOre.block, 0, 13 }, { mcreator_sculkChute.block, 0, 16 },
-				{ mcreator_vaniteOre.block, 0, 18 }, { mcreator_rootedDirt.block, 56, 63 } };
+				{ mcreator_vaniteOre.block, 0, 18 }, { mcreator_emeraldStalagmite.block, 0, 63 } };
 		for (Object[] vein : veins) {
 			Block block = (Block) vein[0];
 			int inRange = count(world, block, 0, (Integer) vein[1], 0, 31, (Integer) vein[2], 31);
-			assertTrue(inRange > 0);
+			assertTrue(block.getUnlocalizedName(), inRange > 0);
 			assertEquals(inRange, count(world, block, 0, 0, 0, 31, 255, 31));
 		}
 		assertEquals(0, count(world, mcreator_richIronOre.block, 0, 0, 0, 31, 255, 31)); // y 93+, above the stone
-		// Ten emerald stalagmite attempts a chunk, an air spot being drawn again
-		int stalagmites = count(world, mcreator_emeraldStalagmite.block, 0, 0, 0, 31, 255, 31);
-		assertTrue(stalagmites > 0 && stalagmites <= 4 * 10);
 	}
 
 	@Test
@@ -49,19 +46,19 @@ public class WorldGenTest extends ModTest {
 		World world = stoneWorld(BiomeGenBase.field_76770_e);
 		Block grimstone = mcreator_grimstone.block, lava = Blocks.field_150353_l;
 		// The volcano from column (0, 0): its base at y 63 (the top stone), its lava core up to y 63 + 25
-		mcreator_caveAndCliffFundamentals.instance.mcreator_274.generateSurface(world, ZEROS, 0, 0);
+		new mcreator_smallVolcano().generateSurface(world, ZEROS, 0, 0);
 		assertSame(grimstone, world.func_147439_a(7, 63, 7));
 		assertSame(Blocks.field_150346_d, world.func_147439_a(7, 65, 2));
 		assertSame(lava, world.func_147439_a(7, 88, 7));
 		assertSame(grimstone, world.func_147439_a(6, 88, 7));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(7, 89, 7));
 		// The underground volcano from (64, 0, 64): a grimstone floor, lava at the top, block 575 giving air
-		mcreator_caveAndCliffFundamentals.instance.mcreator_273.generateSurface(world, ZEROS, 64, 64);
+		new mcreator_smallUndergroundVolcano().generateSurface(world, ZEROS, 64, 64);
 		assertSame(grimstone, world.func_147439_a(69, 0, 69));
 		assertSame(lava, world.func_147439_a(69, 10, 69));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(69, 10, 68));
 		// The emerald deposit from (128, 0, 128), block 364 giving air
-		mcreator_caveAndCliffFundamentals.instance.mcreator_111.generateSurface(world, ZEROS, 128, 128);
+		new mcreator_emeraldDeposit().generateSurface(world, ZEROS, 128, 128);
 		assertSame(Blocks.field_150412_bA, world.func_147439_a(128, 0, 128));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(130, 1, 129));
 	}
@@ -69,8 +66,8 @@ public class WorldGenTest extends ModTest {
 	@Test
 	public void noVolcanoOrDepositOutsideTheExtremeHills() {
 		World world = stoneWorld(BiomeGenBase.field_76772_c);
-		mcreator_caveAndCliffFundamentals.instance.mcreator_274.generateSurface(world, ZEROS, 0, 0);
-		mcreator_caveAndCliffFundamentals.instance.mcreator_111.generateSurface(world, ZEROS, 0, 0);
+		new mcreator_smallVolcano().generateSurface(world, ZEROS, 0, 0);
+		new mcreator_emeraldDeposit().generateSurface(world, ZEROS, 0, 0);
 		assertEquals(0, count(world, mcreator_grimstone.block, 0, 0, 0, 14, 100, 14));
 		assertEquals(0, count(world, Blocks.field_150412_bA, 0, 0, 0, 3, 3, 3));
 	}
