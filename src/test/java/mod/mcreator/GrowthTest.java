@@ -18,10 +18,6 @@ public class GrowthTest extends ModTest {
 
 	private static final long LONG = 100000000L;
 
-	private static void set(World world, int x, int y, int z, Block block) {
-		world.func_147465_d(x, y, z, block, 0, 2);
-	}
-
 	@Test
 	public void buddingBlocksInTheAirEndWithClustersAboveAndBelow() {
 		World world = airWorld(0);

@@ -28,6 +28,11 @@ public abstract class ModTest {
 		return new World(dimension, 42L, 0, BiomeGenBase.field_76772_c);
 	}
 
+	/** Sets the block as the game does when it places one: its onBlockAdded runs, which starts its ticks. */
+	static void set(World world, int x, int y, int z, Block block) {
+		world.func_147465_d(x, y, z, block, 0, 2);
+	}
+
 	/** How many of the block stand in the box. */
 	static int count(World world, Block block, int x0, int y0, int z0, int x1, int y1, int z1) {
 		int n = 0;

@@ -14,20 +14,16 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class SpreadTest extends ModTest {
 	private static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b;
 
-	private static void put(World world, int x, int y, int z, Block block) {
-		world.func_147465_d(x, y, z, block, 0, 2);
-	}
-
 	/** With still water above and below, each copper stage gives way to the next at its next tick (every 1000). */
 	@Test
 	public void copperBetweenStillWaterWeathersOnEachTick() {
 		World world = airWorld(0);
-		put(world, 0, 9, 0, Blocks.field_150355_j);
-		put(world, 0, 10, 0, mcreator_copperBlock.block);
-		put(world, 0, 11, 0, Blocks.field_150355_j);
-		put(world, 5, 9, 0, Blocks.field_150355_j);
-		put(world, 5, 10, 0, mcreator_cutCopper.block);
-		put(world, 5, 11, 0, Blocks.field_150355_j);
+		set(world, 0, 9, 0, Blocks.field_150355_j);
+		set(world, 0, 10, 0, mcreator_copperBlock.block);
+		set(world, 0, 11, 0, Blocks.field_150355_j);
+		set(world, 5, 9, 0, Blocks.field_150355_j);
+		set(world, 5, 10, 0, mcreator_cutCopper.block);
+		set(world, 5, 11, 0, Blocks.field_150355_j);
 		world.runTicks(1000);
 		assertSame(mcreator_exposedCopperBlock.block, world.func_147439_a(0, 10, 0));
 		assertSame(mcreator_exposedCutCopper.block, world.func_147439_a(5, 10, 0));
@@ -46,40 +42,40 @@ public class SpreadTest extends ModTest {
 	@Test
 	public void plantsLeaveTheirProductBesideThem() {
 		World world = stoneWorld(BiomeGenBase.field_76772_c);
-		put(world, 0, 63, 0, mcreator_betaGrassBlock.block);
-		put(world, 0, 63, 1, Blocks.field_150346_d);
-		put(world, 0, 63, -1, Blocks.field_150349_c);
+		set(world, 0, 63, 0, mcreator_betaGrassBlock.block);
+		set(world, 0, 63, 1, Blocks.field_150346_d);
+		set(world, 0, 63, -1, Blocks.field_150349_c);
 		// spread sideways into the dug cell on the stone below it
 		Block[] spreaders = { mcreator_calvatiaMushroom.block, mcreator_hydnumMushroom.block, mcreator_glowLichen.block };
 		for (int n = 0; n < 3; n++) {
-			put(world, 10 + 10 * n, 63, 0, spreaders[n]);
-			put(world, 10 + 10 * n, 63, 1, AIR);
+			set(world, 10 + 10 * n, 63, 0, spreaders[n]);
+			set(world, 10 + 10 * n, 63, 1, AIR);
 		}
 		// down the edge of the dug cell, down from a stone ceiling, and lit by the stone below
-		put(world, 40, 64, 0, mcreator_glowLichenTop.block);
-		put(world, 40, 63, 1, AIR);
-		put(world, 50, 62, 0, mcreator_glowingLichenVines.block);
-		put(world, 50, 61, 0, AIR);
-		put(world, 60, 64, 0, mcreator_caveVines.block);
+		set(world, 40, 64, 0, mcreator_glowLichenTop.block);
+		set(world, 40, 63, 1, AIR);
+		set(world, 50, 62, 0, mcreator_glowingLichenVines.block);
+		set(world, 50, 61, 0, AIR);
+		set(world, 60, 64, 0, mcreator_caveVines.block);
 		// growing into the dug cell below; rooted dirt also on dripstone
-		put(world, 70, 63, 0, mcreator_rootedStone.block);
-		put(world, 70, 62, 0, AIR);
-		put(world, 80, 62, 0, mcreator_hangingCaveVinesTop.block);
-		put(world, 80, 61, 0, AIR);
-		put(world, 90, 63, 0, mcreator_rootedDirt.block);
-		put(world, 90, 62, 0, AIR);
-		put(world, 100, 62, 0, mcreator_dripstoneBlock.block);
-		put(world, 100, 63, 0, mcreator_rootedDirt.block);
+		set(world, 70, 63, 0, mcreator_rootedStone.block);
+		set(world, 70, 62, 0, AIR);
+		set(world, 80, 62, 0, mcreator_hangingCaveVinesTop.block);
+		set(world, 80, 61, 0, AIR);
+		set(world, 90, 63, 0, mcreator_rootedDirt.block);
+		set(world, 90, 62, 0, AIR);
+		set(world, 100, 62, 0, mcreator_dripstoneBlock.block);
+		set(world, 100, 63, 0, mcreator_rootedDirt.block);
 		// on a sensor sunk in the floor, so that the sensor has no free top to cover
-		put(world, 110, 62, 0, mcreator_sculkSensor.block);
-		put(world, 110, 63, 0, mcreator_udierBushStem.block);
-		put(world, 120, 62, 0, mcreator_sculkSensor.block);
-		put(world, 120, 63, 0, mcreator_sculkBush.block);
+		set(world, 110, 62, 0, mcreator_sculkSensor.block);
+		set(world, 110, 63, 0, mcreator_udierBushStem.block);
+		set(world, 120, 62, 0, mcreator_sculkSensor.block);
+		set(world, 120, 63, 0, mcreator_sculkBush.block);
 		// sprouting into the dug cell above
-		put(world, 130, 62, 0, mcreator_caveShroomWorldGen.block);
-		put(world, 130, 63, 0, AIR);
-		put(world, 140, 62, 0, mcreator_rockyStone.block);
-		put(world, 140, 63, 0, AIR);
+		set(world, 130, 62, 0, mcreator_caveShroomWorldGen.block);
+		set(world, 130, 63, 0, AIR);
+		set(world, 140, 62, 0, mcreator_rockyStone.block);
+		set(world, 140, 63, 0, AIR);
 		world.runTicks(60000000);
 
 		assertSame(mcreator_betaGrassBlock.block, world.func_147439_a(0, 63, 1));
@@ -113,15 +109,15 @@ public class SpreadTest extends ModTest {
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = airWorld(dimension);
 			// stone beside the sculk block and under its ceiling, and a row of two beside the sensor it grows
-			put(world, 0, 20, 1, STONE);
-			put(world, 1, 21, 0, STONE);
-			put(world, 2, 21, 0, STONE);
-			put(world, 0, 20, 0, mcreator_sculkBlock.block);
-			put(world, 10, 20, 0, mcreator_sculkChute.block);
-			put(world, 11, 20, 0, STONE);
+			set(world, 0, 20, 1, STONE);
+			set(world, 1, 21, 0, STONE);
+			set(world, 2, 21, 0, STONE);
+			set(world, 0, 20, 0, mcreator_sculkBlock.block);
+			set(world, 10, 20, 0, mcreator_sculkChute.block);
+			set(world, 11, 20, 0, STONE);
 			// growth with nothing to rest on or hang from
-			put(world, 20, 20, 0, mcreator_sculkGrowth.block);
-			put(world, 30, 20, 0, mcreator_sculkGrowthTop.block);
+			set(world, 20, 20, 0, mcreator_sculkGrowth.block);
+			set(world, 30, 20, 0, mcreator_sculkGrowthTop.block);
 			world.runTicks(5000);
 			assertSame(mcreator_grimstone.block, world.func_147439_a(0, 20, 0));
 			assertSame(mcreator_sculkSensor.block, world.func_147439_a(0, 21, 0));
@@ -153,10 +149,10 @@ public class SpreadTest extends ModTest {
 		World world = airWorld(0);
 		for (int n = 0; n < ores.length; n++) {
 			int[] f = faces[n % 6];
-			put(world, 10 * n, 10, 0, mcreator_vaniteOre.block);
-			put(world, 10 * n + f[0], 10 + f[1], f[2], ores[n]);
-			put(world, 10 * n, 10, 20, mcreator_blockOfVanite.block);
-			put(world, 10 * n + f[0], 10 + f[1], 20 + f[2], ores[n]);
+			set(world, 10 * n, 10, 0, mcreator_vaniteOre.block);
+			set(world, 10 * n + f[0], 10 + f[1], f[2], ores[n]);
+			set(world, 10 * n, 10, 20, mcreator_blockOfVanite.block);
+			set(world, 10 * n + f[0], 10 + f[1], 20 + f[2], ores[n]);
 		}
 		world.runTicks(20);
 		assertSame(grimstoneOres[0], world.func_147439_a(0, 10, 21));
