@@ -245,39 +245,11 @@ public class Block {
 		return hardness;
 	}
 
-	public float getExplosionResistance() {
-		return resistance / 5.0F;
-	}
-
-	public float getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
 	}
 
-	public String getTextureName() {
-		return textureName;
-	}
-
-	public SoundType getStepSound() {
-		return stepSound;
-	}
-
 	public CreativeTabs getCreativeTabToDisplayOn() {
 		return creativeTab;
-	}
-
-	public String getHarvestTool() {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return harvestLevel;
 	}
 }

@@ -20,8 +20,4 @@ public abstract class CreativeTabs {
 
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
-
-	public String getTabLabel() {
-		return label;
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's net.minecraft.entity.EntityList (Minecraft 1.7.10): entity classes by name and id, and the
-// spawn eggs.
+// Stand-in for the host's net.minecraft.entity.EntityList (Minecraft 1.7.10): entity classes by id, and the spawn eggs.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityList {
-	public static final Map<String, Class<? extends Entity>> stringToClassMapping = new HashMap<String, Class<? extends Entity>>();
 	public static final Map<Integer, Class<? extends Entity>> IDtoClassMapping = new HashMap<Integer, Class<? extends Entity>>();
 	/** entityEggs */
 	public static final HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();

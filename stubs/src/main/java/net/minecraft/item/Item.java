@@ -84,16 +84,8 @@ public class Item {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
-	}
-
-	public String getIconString() {
-		return iconString;
 	}
 
 	public CreativeTabs getCreativeTab() {

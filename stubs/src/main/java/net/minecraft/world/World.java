@@ -1,6 +1,6 @@
 // Stand-in for the host's net.minecraft.world.World (Minecraft 1.7.10): a block and metadata store whose chunks are made
 // on first touch, filled with stone below a set height and air above; scheduled block ticks run by the host's
-// runTicks; an entity list; a settable biome; sounds and particles are recorded, not played. No lighting, saving,
+// runTicks; an entity list; one biome; sounds and particles are recorded, not played. No lighting, saving,
 // networking or entity movement.
 package net.minecraft.world;
 
@@ -26,7 +26,7 @@ public class World implements IBlockAccess {
 	public final List<String> particles = new ArrayList<String>();
 
 	private final int stoneHeight;
-	private BiomeGenBase biome;
+	private final BiomeGenBase biome;
 	private final Map<Long, Block[]> blocks = new HashMap<Long, Block[]>();
 	private final Map<Long, byte[]> metas = new HashMap<Long, byte[]>();
 	private final PriorityQueue<Tick> pending = new PriorityQueue<Tick>();
@@ -175,10 +175,6 @@ public class World implements IBlockAccess {
 		time = end;
 	}
 
-	public long getTotalWorldTime() {
-		return time;
-	}
-
 	/**
 	 * Host side: one update of every entity (a player's armour tick among them), then each entity touches the block in
 	 * its cell.
@@ -202,10 +198,6 @@ public class World implements IBlockAccess {
 	/** getBiomeGenForCoords */
 	public BiomeGenBase func_72807_a(int x, int z) {
 		return biome;
-	}
-
-	public void setBiome(BiomeGenBase biome) {
-		this.biome = biome;
 	}
 
 	/** spawnEntityInWorld */

@@ -61,7 +61,6 @@ public class EntityRegistry {
 
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
 		EntityList.IDtoClassMapping.put(id, entityClass);
-		EntityList.stringToClassMapping.put(name, entityClass);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {

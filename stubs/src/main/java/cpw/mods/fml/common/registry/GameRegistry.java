@@ -109,12 +109,4 @@ public class GameRegistry {
 		for (IWorldGenerator generator : worldGenerators)
 			generator.generate(new Random(world.field_73012_v.nextLong() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L), chunkX, chunkZ, world, null, null);
 	}
-
-	/** Host side: the burn time the fuel handlers give the stack. */
-	public static int getFuelValue(ItemStack stack) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(stack));
-		return burnTime;
-	}
 }
