@@ -46,8 +46,12 @@ public class World implements IBlockAccess {
 		return ((x & 15) << 12) | ((z & 15) << 8) | y;
 	}
 
+	private static long chunkKey(int x, int z) {
+		return ((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL);
+	}
+
 	private Block[] chunk(int x, int z) {
-		long key = ((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL);
+		long key = chunkKey(x, z);
 		Block[] chunk = blocks.get(key);
 		if (chunk == null) {
 			chunk = new Block[16 * 16 * 256];
@@ -61,7 +65,7 @@ public class World implements IBlockAccess {
 
 	private byte[] metaChunk(int x, int z) {
 		chunk(x, z);
-		return metas.get(((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL));
+		return metas.get(chunkKey(x, z));
 	}
 
 	/** getBlock */
