@@ -73,9 +73,6 @@ public class mcreator_emeraldStalagmite {
 				// The height range is 0 to 127 inclusive.
 				int randPosY = rand.nextInt(128 - 0) + 0;
 				int randPosZ = (chunkZ + rand.nextInt(16));
-				// steps the attempt counter back while the chosen spot is air
-				for (; i > 0 && world.func_147439_a(randPosX, randPosY, randPosZ).isAir(world, randPosX, randPosY, randPosZ); i--) {
-				}
 				(new WorldGenMinable(block, 1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}

@@ -39,6 +39,8 @@ public class WorldGenTest extends ModTest {
 			assertEquals(inRange, count(world, block, 0, 0, 0, 31, 255, 31));
 		}
 		assertEquals(0, count(world, mcreator_richIronOre.block, 0, 0, 0, 31, 255, 31)); // y 93+, above the stone
+		// Ten single-block attempts a chunk: at most 40 emerald stalagmites in these four chunks
+		assertTrue(count(world, mcreator_emeraldStalagmite.block, 0, 0, 0, 31, 255, 31) <= 40);
 	}
 
 	@Test

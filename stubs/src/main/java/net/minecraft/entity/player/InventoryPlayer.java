@@ -31,7 +31,7 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/** addItemStackToInventory: fills stacks of the same item up to their limit, then empty slots. */
+	/** addItemStackToInventory: goes slot by slot, topping up a stack of the same item to its limit or filling an empty slot. */
 	public boolean func_70441_a(ItemStack added) {
 		int limit = added.func_77973_b().getItemStackLimit();
 		for (int i = 0; i < field_70462_a.length && added.field_77994_a > 0; i++) {
