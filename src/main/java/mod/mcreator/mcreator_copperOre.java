@@ -87,8 +87,8 @@ public class mcreator_copperOre {
 		boolean powered = false;
 
 		protected BlockCopperOre() {
-			// The material here differs from the Material.field_151576_e used by the stone blocks.
-			super(Material.field_151578_c);
+			// The material here matches the Material.field_151576_e used by the stone blocks.
+			super(Material.field_151576_e);
 		}
 
 		@Override
