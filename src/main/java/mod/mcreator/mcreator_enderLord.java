@@ -155,34 +155,33 @@ public class mcreator_enderLord {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(damage);
 			EntityenderLord lord = this;
 		}
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
+			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = (int) Math.floor(field_70161_v);
 			EntityenderLord lord = this;
-			// The (int) casts truncate toward zero, so x = -0.5 gives 0, not -1. The growth is
+			// x and z are floored, so x = -0.5 gives -1, not 0. The growth is
 			// placed only where the cell at the feet is not Blocks.field_150350_a.
 			if (world.func_147439_a(i, j, k) != Blocks.field_150350_a) {world.func_147465_d(i, j, k, mcreator_sculkGrowth.block, 0, 2);}
 		}
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) super.field_70165_t;
+			int i = (int) Math.floor(super.field_70165_t);
 			int j = (int) super.field_70163_u;
-			int k = (int) super.field_70161_v;
+			int k = (int) Math.floor(super.field_70161_v);
 			EntityenderLord lord = this;
-			// Adding 0.5 puts the sound at the centre of the truncated block cell.
+			// Adding 0.5 puts the sound at the centre of the block cell.
 			world.func_72908_a((double) i + 0.5, (double) j + 0.5, (double) k + 0.5, "caveandclifffundamentals:sculk.break.3", 1, 1);
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
+			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = (int) Math.floor(field_70161_v);
 			// Places growth only in a Blocks.field_150350_a cell above a cell that is not
 			// Blocks.field_150350_a. Returns true regardless of what super returned.
 			if (world.func_147439_a(i, j, k) == Blocks.field_150350_a && world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) {world.func_147465_d(i, j, k, mcreator_sculkGrowth.block, 0, 2);}

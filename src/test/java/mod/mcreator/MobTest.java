@@ -116,6 +116,10 @@ public class MobTest extends ModTest {
 		lord.func_70107_b(0.5, 64, 0.5);
 		new EntityPlayer(world).interactWith(lord);
 		assertSame(mcreator_sculkGrowth.block, world.func_147439_a(0, 64, 0));
+		// At x = z = -0.5 its feet are in cell (-1, -1), not in (0, 0)
+		lord.func_70107_b(-0.5, 64, -0.5);
+		new EntityPlayer(world).interactWith(lord);
+		assertSame(mcreator_sculkGrowth.block, world.func_147439_a(-1, 64, -1));
 
 		// Killing a player plays its sound; killed with its feet in stone, growth takes the cell.
 		lord.func_70107_b(3.5, 63, 0.5);
