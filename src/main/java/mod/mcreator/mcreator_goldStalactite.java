@@ -70,7 +70,7 @@ public class mcreator_goldStalactite {
 		boolean red = false;
 
 		protected BlockGoldStalactite() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
