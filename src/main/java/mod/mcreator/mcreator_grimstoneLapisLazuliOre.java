@@ -136,7 +136,7 @@ public class mcreator_grimstoneLapisLazuliOre {
         }
         
         public Item func_149650_a(int par1, Random par2Random, int par3) {
-            return Item.func_150898_a(Blocks.field_150368_y);
+            return Item.func_150898_a(Blocks.field_150369_x);
         }
     }
 	
