@@ -177,7 +177,7 @@ public static class Entityiceologer extends EntityZombie
         
 		@SuppressWarnings("all")
         protected void func_70069_a(float f)
-        {super.func_70069_a(f);
+        {
         	int x = (int)this.field_70165_t;
         	int y = (int)this.field_70163_u;
         	int z = (int)this.field_70161_v;
