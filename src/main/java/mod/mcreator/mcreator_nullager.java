@@ -163,7 +163,6 @@ public class mcreator_nullager {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entitynullager entitynullager = this;
-			super.func_70069_a(damage);
 		}
 
 		@Override
