@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -123,7 +121,6 @@ public class mcreator_pETN {
 
 		public void func_149723_a(World world, int i, int j, int k,
 				Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(i, j, k);
 			// A chained detonation uses 3.0F, much weaker than the 10.0F of a powered trigger.
 			world.func_72876_a((Entity) null, i, j, k, 3.0F, true);
