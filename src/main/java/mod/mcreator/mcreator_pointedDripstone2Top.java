@@ -70,8 +70,8 @@ public class mcreator_pointedDripstone2Top {
 		boolean red = false;
 
 		protected BlockPointedDripstone2Top() {
-			// Uses Material.field_151578_c, while the sibling blocks pass field_151576_e.
-			super(Material.field_151578_c);
+			// Uses Material.field_151576_e, as the sibling blocks do.
+			super(Material.field_151576_e);
 
 		}
 
