@@ -185,7 +185,6 @@ public class mcreator_sculkDweller{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_70069_a(par1);
 				Entity entity = this;
 		}
 
