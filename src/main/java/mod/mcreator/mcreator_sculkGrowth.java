@@ -106,8 +106,10 @@ public class mcreator_sculkGrowth{
 		{ 
 
 			// The block is removed when the block below it becomes air.
-			if(world.func_147439_a(i,j-1,k) == Blocks.field_150350_a)
+			if(world.func_147439_a(i,j-1,k) == Blocks.field_150350_a){
 				world.func_147468_f(i, j, k);
+				return;
+			}
 			// Spread sideways onto air that has non-air ground below which is not growth itself
 			if ((Math.random() * (100)) <= 1) {
 				// Each side rolls on its own, and random*100 <= 1 passes about 1% of the time, so
