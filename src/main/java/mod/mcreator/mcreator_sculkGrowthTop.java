@@ -103,8 +103,10 @@ public class mcreator_sculkGrowthTop{
 
 			// The block is removed once the block above it turns to air, since it hangs from that
 			// block.
-			if(world.func_147439_a(i,j+1,k) == Blocks.field_150350_a)
+			if(world.func_147439_a(i,j+1,k) == Blocks.field_150350_a){
 				world.func_147468_f(i, j, k);
+				return;
+			}
 			// Spread sideways onto air that has a non-air block above it
 			if ((Math.random() * (100)) <= 2) {
 				// Each side succeeds about 2% of the time per update (random*100 <= 2), and the
