@@ -51,10 +51,10 @@ public class mcreator_smallUndergroundVolcano {
 		// The height is read at the already shifted column (chunkX, chunkZ), the same column the
 		// checks below use. Math.abs is applied to that height before it becomes the bound of
 		// nextInt, so j falls in [0, |height| - 1]. For example, a height of 64 gives j from 0 to
-		// 63. If the height read is 0, the bound is 0 and nextInt throws IllegalArgumentException
-		// before anything is placed. The outer Math.abs never changes the result, because nextInt
-		// with a positive bound never returns a negative number.
-		int j = Math.abs(random.nextInt(Math.abs(world.func_72976_f(chunkX, chunkZ))));
+		// 63. If the height read is 0, the bound is raised to 1, so j is 0. The outer Math.abs
+		// never changes the result, because nextInt with a positive bound never returns a
+		// negative number.
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(chunkX, chunkZ)))));
 		int k = chunkZ;
 		// Both the base cell (i, j, k) and the cell eleven above it (i, j + 11, k) must be
 		// Blocks.field_150348_b, or the method returns before the rarity roll. The top layer
