@@ -89,9 +89,8 @@ public class mcreator_stoneTileSlab {
 		boolean red = false;
 
 		protected BlockStoneTileSlab() {
-			// Uses Material.field_151578_c, while the top slab and full tiles use
-			// Material.field_151576_e.
-			super(Material.field_151578_c);
+			// Uses Material.field_151576_e, like the top slab and full tiles.
+			super(Material.field_151576_e);
 			// The middle axis spans 0 to 0.5 here and 0.5 to 1.0 in stoneTileSlabTop, so a pair
 			// covers a full block height.
 			func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);

@@ -84,7 +84,7 @@ public class mcreator_stoneTileSlabTop{
 		boolean red = false;
 
 		protected BlockStoneTileSlabTop() {
-			// Uses Material.field_151576_e, not the field_151578_c used by the bottom slab.
+			// Uses Material.field_151576_e, as the bottom slab does.
 			super(Material.field_151576_e);
 			// Covers 0.5 to 1.0 on the middle axis, the half that the bottom slab leaves open.
 			func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
