@@ -90,8 +90,8 @@ public class mcreator_tuffBricks
 
 		protected BlockTuffBricks()
 		{
-			// Uses a different material from the slabs, which are built on field_151576_e.
-			super(Material.field_151578_c);
+			// Uses the same material as the slabs, which are built on field_151576_e.
+			super(Material.field_151576_e);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z)
