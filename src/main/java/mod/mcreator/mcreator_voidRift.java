@@ -223,10 +223,14 @@ public class mcreator_voidRift {
 															if (world.func_147439_a(x, y, z + 2) == mcreator_voidRiftFrameActivated.block)
 																if (world.func_147439_a(x - 1, y, z + 2) == mcreator_voidRiftFrameActivated.block) {
 																	// The parameter is already an EntityPlayer, so this
-																	// check always passes. The reward is added first,
-																	// then one Items.field_151156_bN is taken.
-																	if (entity instanceof EntityPlayer)
-																		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sculkStar.block, (int) (1)));
+																	// check always passes. The reward is added first, or
+																	// dropped at the player's feet when the inventory is
+																	// full; then one Items.field_151156_bN is taken.
+																	if (entity instanceof EntityPlayer) {
+																		ItemStack _reward = new ItemStack(mcreator_sculkStar.block, (int) (1));
+																		if (!entity.field_71071_by.func_70441_a(_reward) && !world.field_72995_K)
+																			entity.func_70099_a(_reward, 0.0F);
+																	}
 																	entity.field_71071_by.func_146026_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b());
 																	{
 																		String _soundName = ("caveandclifffundamentals:mod.glassbreak");

@@ -25,17 +25,19 @@ public class StructureTest extends ModTest {
 		return n;
 	}
 
+	/** The rift's ring of twelve frames around (0, 0). */
+	private static final int[][] RING = { { 2, 1 }, { 2, 0 }, { 2, -1 }, { -2, 1 }, { -2, 0 }, { -2, -1 }, { 1, 2 }, { 0, 2 }, { -1, 2 }, { 1, -2 }, { 0, -2 }, { -1, -2 } };
+
 	@Test
 	public void aRingOfActivatedFramesAroundNullOpensTheRiftAndANetherStarClosesIt() {
 		World world = airWorld(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_heartOfTheEnd.block, 12);
-		int[][] ring = { { 2, 1 }, { 2, 0 }, { 2, -1 }, { -2, 1 }, { -2, 0 }, { -2, -1 }, { 1, 2 }, { 0, 2 }, { -1, 2 }, { 1, -2 }, { 0, -2 }, { -1, -2 } };
-		for (int[] c : ring)
+		for (int[] c : RING)
 			set(world, c[0], 64, c[1], mcreator_voidRiftFrame.block);
 		set(world, 0, 64, 0, mcreator_blockOfNull.block);
 		for (int n = 0; n < 11; n++)
-			player.rightClickBlock(ring[n][0], 64, ring[n][1]);
+			player.rightClickBlock(RING[n][0], 64, RING[n][1]);
 		assertSame(mcreator_voidRiftFrameActivated.block, world.func_147439_a(2, 64, 1));
 		assertEquals(1, player.field_71071_by.count(mcreator_heartOfTheEnd.block));
 		assertTrue(world.sounds.contains("caveandclifffundamentals:mod.eyeplace3@2,64,1"));
@@ -59,6 +61,20 @@ public class StructureTest extends ModTest {
 		assertEquals(9, count(world, Blocks.field_150350_a, -1, 64, -1, 1, 64, 1));
 		assertEquals(4, count(world, Blocks.field_150378_br, -2, 64, -2, 2, 64, 2));
 		assertEquals(8, count(world, mcreator_voidRiftFrameActivated.block, -2, 64, -2, 2, 64, 2));
+	}
+
+	@Test
+	public void theRiftDropsItsSculkStarWhenTheInventoryIsFull() {
+		World world = airWorld(0);
+		for (int[] c : RING)
+			set(world, c[0], 64, c[1], mcreator_voidRiftFrameActivated.block);
+		set(world, 0, 64, 0, mcreator_voidRift.block);
+		EntityPlayer player = new EntityPlayer(world);
+		for (int slot = 0; slot < player.field_71071_by.field_70462_a.length; slot++)
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151156_bN, 2);
+		player.rightClickBlock(0, 64, 0);
+		assertEquals(71, player.field_71071_by.count(Items.field_151156_bN));
+		assertEquals(1, dropped(world, mcreator_sculkStar.block));
 	}
 
 	@Test

@@ -63,7 +63,12 @@ public abstract class Entity {
 
 	/** dropItem: an EntityItem of the item at this entity's feet. */
 	public EntityItem func_145779_a(Item item, int count) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count, 0));
+		return func_70099_a(new ItemStack(item, count, 0), 0.0F);
+	}
+
+	/** entityDropItem: an EntityItem of the stack, the given height above this entity's feet. */
+	public EntityItem func_70099_a(ItemStack stack, float height) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + height, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -21,6 +21,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v;
+	/** isRemote: false, as this world is the server's. */
+	public final boolean field_72995_K = false;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
