@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -171,7 +169,6 @@ public class mcreator_xanciumTNT
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147468_f(x, y, z);
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 50, (boolean) true);
 		}
