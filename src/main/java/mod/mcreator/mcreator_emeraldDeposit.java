@@ -30,8 +30,8 @@ public Object instance;
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// j is drawn below the height func_72976_f reports for this column. For example, a height
-		// of 64 gives j from 0 to 63.
-		int j=Math.abs(random.nextInt(Math.abs(world.func_72976_f(i,k))));
+		// of 64 gives j from 0 to 63, and a height of 0 gives j = 0.
+		int j=Math.abs(random.nextInt(Math.max(1, Math.abs(world.func_72976_f(i,k)))));
 		// The block at j and the block six above it must both match the same block. The biome is
 		// compared by its name field, not by reference.
 		if((world.func_147439_a(i,j,k)==Blocks.field_150348_b) && (world.func_147439_a(i,j+6,k)==Blocks.field_150348_b) && (world.func_72807_a(i,k).field_76791_y.equals(BiomeGenBase.field_76770_e.field_76791_y)))

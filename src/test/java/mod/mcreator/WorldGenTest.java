@@ -66,6 +66,13 @@ public class WorldGenTest extends ModTest {
 	}
 
 	@Test
+	public void columnsOfHeightZeroGenerateNothing() {
+		World world = airWorld(0);
+		GameRegistry.generateWorld(0, 0, world);
+		assertEquals(0, count(world, Blocks.field_150353_l, 0, 0, 0, 15, 255, 15));
+	}
+
+	@Test
 	public void noVolcanoOrDepositOutsideTheExtremeHills() {
 		World world = stoneWorld(BiomeGenBase.field_76772_c);
 		new mcreator_smallVolcano().generateSurface(world, ZEROS, 0, 0);
