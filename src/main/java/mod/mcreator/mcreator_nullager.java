@@ -193,7 +193,8 @@ public class mcreator_nullager {
 			int k = (int) field_70161_v;
 			// Only the first branch whose item matches the held stack runs. An empty hand matches
 			// none and still returns true. Each match takes the held item and adds the listed
-			// stack; for example, a held vaniteIngot gives 2 amethystShard.
+			// stack, or drops it at the player's feet when the inventory is full; for example, a
+			// held vaniteIngot gives 2 amethystShard.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_vaniteIngot.block) {
 				// Math.random() * 100 is always below 100, so this check always passes. The same
 				// holds in every branch.
@@ -201,37 +202,49 @@ public class mcreator_nullager {
 					// entity is already declared as EntityPlayer, so this test always holds.
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_vaniteIngot.block);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_amethystShard.block, 2));
+					ItemStack reward = new ItemStack(mcreator_amethystShard.block, 2);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pherithiumScraps.block, 1));
+					ItemStack reward = new ItemStack(mcreator_pherithiumScraps.block, 1);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cobbledNullstone.block, 16));
+					ItemStack reward = new ItemStack(mcreator_cobbledNullstone.block, 16);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nullShard.block) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_nullShard.block);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paleAmethystCluster.block, 1));
+					ItemStack reward = new ItemStack(mcreator_paleAmethystCluster.block, 1);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151073_bk) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151073_bk);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_betaGrassBlock.block, 4));
+					ItemStack reward = new ItemStack(mcreator_betaGrassBlock.block, 4);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151153_ao) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151153_ao);
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ancientCobblestone.block, 20));
+					ItemStack reward = new ItemStack(mcreator_ancientCobblestone.block, 20);
+					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
+						entity.func_70099_a(reward, 0.0F);
 				}
 			}
 			return true;
