@@ -146,7 +146,7 @@ public class mcreator_ancientCobblestoneSlab {
 		// Only keys 3, 4 and 5 are bound, each to one ancient cobblestone, so three in the middle
 		// row give a stack of 6. Reading mcreator_ancientCobblestone.block initialises that class
 		// first if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_ancientCobblestone.block, (int) (1)), '4', new ItemStack(mcreator_ancientCobblestone.block, (int) (1)), '5', new ItemStack(mcreator_ancientCobblestone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_ancientCobblestone.block, 1), '4', new ItemStack(mcreator_ancientCobblestone.block, 1), '5', new ItemStack(mcreator_ancientCobblestone.block, 1) });
 		
 	}
 

@@ -50,7 +50,7 @@ public class mcreator_blockOfXancium
 		
 // Each of the nine grid cells, keys '0' to '8', holds one mcreator_xanciumIngot.block, so nine
 // ingots make one block. The shape is fixed, so all nine cells must be filled.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678", '0', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '1', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '2', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '3', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '4', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '5', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '6', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '7', new ItemStack(mcreator_xanciumIngot.block, (int)(1)), '8', new ItemStack(mcreator_xanciumIngot.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", '0', new ItemStack(mcreator_xanciumIngot.block, 1), '1', new ItemStack(mcreator_xanciumIngot.block, 1), '2', new ItemStack(mcreator_xanciumIngot.block, 1), '3', new ItemStack(mcreator_xanciumIngot.block, 1), '4', new ItemStack(mcreator_xanciumIngot.block, 1), '5', new ItemStack(mcreator_xanciumIngot.block, 1), '6', new ItemStack(mcreator_xanciumIngot.block, 1), '7', new ItemStack(mcreator_xanciumIngot.block, 1), '8', new ItemStack(mcreator_xanciumIngot.block, 1)});
 
 		
 	}

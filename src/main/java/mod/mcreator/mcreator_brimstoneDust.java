@@ -25,7 +25,7 @@ public class mcreator_brimstoneDust
 		// Smelting mcreator_brimstoneOre.block gives one dust and 1 experience.
 		GameRegistry.addSmelting(mcreator_brimstoneOre.block, new ItemStack(block), 1f);
 // Mineshaft corridor chests can hold 1 to 5 dust, with weight 5 against the other entries.
-ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(5)));
+ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 
 		
 	}

@@ -42,9 +42,9 @@ public class mcreator_calciteSlab {
 
 		// 'X' has no ingredient bound, so it marks empty slots. Three calcite in one row make six
 		// slabs, two per block used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_calcite.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_calcite.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_calcite.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(mcreator_calcite.block, 1), Character.valueOf('4'), new ItemStack(mcreator_calcite.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_calcite.block, 1) });
 	}
 	/**
 	 * Hardness 1.5, resistance 6 and opacity 0, so light is not cut off by the half block. The tab

@@ -42,10 +42,10 @@ public class mcreator_calciteTileSlab {
 
 		// 'X' is bound to no item, so those slots stay empty. A row of three calcite tiles yields
 		// six slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(mcreator_calciteTiles.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_calciteTiles.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_calciteTiles.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(mcreator_calciteTiles.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_calciteTiles.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_calciteTiles.block, 1) });
 	}
 	/**
 	 * Hardness and resistance 0.75, lower than the calcite slabs' 1.5 and 6. Opacity 0 lets light

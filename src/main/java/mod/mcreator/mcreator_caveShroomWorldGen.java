@@ -152,9 +152,9 @@ public class mcreator_caveShroomWorldGen {
 			// Three attempts per call, with X from i to i+15 and Z from j to j+15.
 			int randPosX = (i + random.nextInt(16));
 			// nextInt(60 - 30) is nextInt(30), so Y runs from 0 to 29. The + 0 shifts nothing.
-			int randPosY = (random.nextInt((int) 60 - (int) 30) + (int) 0);
+			int randPosY = (random.nextInt(60 - 30) + 0);
 			int randPosZ = (j + random.nextInt(16));
-			(new WorldGenMinable(block, (int) 5)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 5)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
 	}
 

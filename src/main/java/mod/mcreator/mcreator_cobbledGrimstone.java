@@ -43,7 +43,7 @@ public class mcreator_cobbledGrimstone {
 
 	public void load() {
 		// One Blocks.field_150350_a smelts into one CobbledGrimstone and gives 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block, 1), 1.0F);
 	}
 
 	/**

@@ -42,16 +42,16 @@ public class mcreator_copperBlock {
 	public void load() {
 		// Each of the nine grid keys '0' to '8' maps to one copper ingot, so a full 3x3 grid of
 		// nine ingots makes one CopperBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_copperIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"012", "345", "678", '0', new ItemStack(mcreator_copperIngot.block, 1), '1',
+				new ItemStack(mcreator_copperIngot.block, 1), '2',
+				new ItemStack(mcreator_copperIngot.block, 1), '3',
+				new ItemStack(mcreator_copperIngot.block, 1), '4',
+				new ItemStack(mcreator_copperIngot.block, 1), '5',
+				new ItemStack(mcreator_copperIngot.block, 1), '6',
+				new ItemStack(mcreator_copperIngot.block, 1), '7',
+				new ItemStack(mcreator_copperIngot.block, 1), '8',
+				new ItemStack(mcreator_copperIngot.block, 1), });
 	}
 
 	public static BlockCopperBlock block = (BlockCopperBlock) new BlockCopperBlock()

@@ -35,7 +35,7 @@ public class mcreator_crackedCalciteTileSlab {
 	public void load() {
 		// Three cracked calcite tiles in the middle row give six slabs, so each tile is worth two
 		// slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedCalciteTiles.block, (int) (1)), '4', new ItemStack(mcreator_crackedCalciteTiles.block, (int) (1)), '5', new ItemStack(mcreator_crackedCalciteTiles.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedCalciteTiles.block, 1), '4', new ItemStack(mcreator_crackedCalciteTiles.block, 1), '5', new ItemStack(mcreator_crackedCalciteTiles.block, 1)});
 		// Smelting the plain calcite tile slab gives this cracked one. The last argument, 1, is
 		// the experience granted.
 		GameRegistry.addSmelting(mcreator_calciteTileSlab.block, new ItemStack(block), 1);

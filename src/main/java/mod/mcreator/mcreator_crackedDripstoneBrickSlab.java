@@ -35,7 +35,7 @@ public class mcreator_crackedDripstoneBrickSlab {
 	public void load() {
 		// Three cracked dripstone bricks in the middle row give six slabs, so each brick is worth
 		// two slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedDripstoneBricks.block, (int) (1)), '4', new ItemStack(mcreator_crackedDripstoneBricks.block, (int) (1)), '5', new ItemStack(mcreator_crackedDripstoneBricks.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedDripstoneBricks.block, 1), '4', new ItemStack(mcreator_crackedDripstoneBricks.block, 1), '5', new ItemStack(mcreator_crackedDripstoneBricks.block, 1)});
 		// Smelting the plain dripstone brick slab gives this cracked one. The last argument, 1, is
 		// the experience granted.
 		GameRegistry.addSmelting(mcreator_dripstoneBrickSlab.block, new ItemStack(block), 1);

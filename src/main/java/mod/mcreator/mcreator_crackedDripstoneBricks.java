@@ -35,7 +35,7 @@ public class mcreator_crackedDripstoneBricks {
 	public void load() {
 		// Smelting one dripstone brick gives one cracked brick and 1.0 experience, so cracked
 		// bricks come from the furnace, not a crafting grid.
-		GameRegistry.addSmelting(mcreator_dripstoneBricks.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_dripstoneBricks.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -35,10 +35,10 @@ public class mcreator_crackedDripstoneTileSlab {
 	public void load() {
 		// Three cracked tiles across the middle row make six slabs. Keys 3, 4 and 5 all name the
 		// same tile item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_crackedDripstoneTiles.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_crackedDripstoneTiles.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_crackedDripstoneTiles.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_crackedDripstoneTiles.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_crackedDripstoneTiles.block, 1), Character.valueOf('5'), new ItemStack(mcreator_crackedDripstoneTiles.block, 1) });
 		// Smelting a plain dripstone tile slab gives one cracked slab and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_dripstoneTileSlab.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_dripstoneTileSlab.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -35,7 +35,7 @@ public class mcreator_crackedDripstoneTiles {
 	public void load() {
 		// Smelting a plain dripstone tile gives one cracked tile and 1.0 experience. The cracked
 		// tile slab recipe then consumes these tiles.
-		GameRegistry.addSmelting(mcreator_dripstoneTiles.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_dripstoneTiles.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

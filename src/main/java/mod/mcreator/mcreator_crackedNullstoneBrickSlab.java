@@ -35,10 +35,10 @@ public class mcreator_crackedNullstoneBrickSlab {
 	public void load() {
 		// Three nullstone bricks in the middle row make six cracked slabs. Keys 3, 4 and 5 all
 		// name the same brick item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_nullstoneBricks.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_nullstoneBricks.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_nullstoneBricks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_nullstoneBricks.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_nullstoneBricks.block, 1), Character.valueOf('5'), new ItemStack(mcreator_nullstoneBricks.block, 1) });
 		// Smelting a plain nullstone brick slab gives one cracked slab and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_nullstoneBrickSlab.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_nullstoneBrickSlab.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

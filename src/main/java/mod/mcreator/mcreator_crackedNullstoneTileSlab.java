@@ -41,7 +41,7 @@ public class mcreator_crackedNullstoneTileSlab {
 	public void load() {
 		// Only the middle row has keys. Three mcreator_crackedNullstoneTiles blocks yield six
 		// slabs, which is two per block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 6), new Object[]{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedNullstoneTiles.block, (int) 1), '4', new ItemStack(mcreator_crackedNullstoneTiles.block, (int) 1), '5', new ItemStack(mcreator_crackedNullstoneTiles.block, (int) 1),  });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedNullstoneTiles.block, 1), '4', new ItemStack(mcreator_crackedNullstoneTiles.block, 1), '5', new ItemStack(mcreator_crackedNullstoneTiles.block, 1),  });
 		// Smelting one mcreator_nullstoneTileSlab block gives one of this slab, with 1.0
 		// experience.
 		GameRegistry.addSmelting(mcreator_nullstoneTileSlab.block, new ItemStack(block), 1.0F);

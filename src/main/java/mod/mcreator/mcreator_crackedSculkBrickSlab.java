@@ -40,7 +40,7 @@ public class mcreator_crackedSculkBrickSlab {
 	public void load() {
 		// Only the middle row has keys. Three mcreator_sculkBricks blocks yield six slabs, which
 		// is two per block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 6), new Object[]{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_sculkBricks.block, (int) 1), '4', new ItemStack(mcreator_sculkBricks.block, (int) 1), '5', new ItemStack(mcreator_sculkBricks.block, (int) 1),  });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_sculkBricks.block, 1), '4', new ItemStack(mcreator_sculkBricks.block, 1), '5', new ItemStack(mcreator_sculkBricks.block, 1),  });
 		// Smelting one mcreator_sculkBrickSlab block gives one of this slab, with 1.0 experience.
 		GameRegistry.addSmelting(mcreator_sculkBrickSlab.block, new ItemStack(block), 1.0F);
 	

@@ -139,7 +139,7 @@ public class mcreator_crackedTuffBrickSlab {
 	public void load() {
 		// 'X' has no mapping, so those cells stay empty. Three cracked tuff bricks across the
 		// middle row give six slabs.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(6)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedTuffBricks.block, (int)(1)), '4', new ItemStack(mcreator_crackedTuffBricks.block, (int)(1)), '5', new ItemStack(mcreator_crackedTuffBricks.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,6), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedTuffBricks.block, 1), '4', new ItemStack(mcreator_crackedTuffBricks.block, 1), '5', new ItemStack(mcreator_crackedTuffBricks.block, 1)});
 		// One tuff brick slab smelts into one of these, with 1.0 experience.
 		GameRegistry.addSmelting(mcreator_tuffBrickSlab.block, new ItemStack(block), 1.0F);
 	}

@@ -21,11 +21,11 @@ public class mcreator_crystaliteBootsRecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_crystalite.boots, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_crystalite.boots, 1);
 		// 'X' has no mapping, so the top corners stay empty. Dark essence goes top centre and in
 		// both bottom corners. Klangite and sculk boots flank a sculk star, and the sculk dweller
 		// heart sits bottom centre.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(mcreator_klangite.boots, (int)(1)), '4', new ItemStack(mcreator_sculkStar.block, (int)(1)), '5', new ItemStack(mcreator_sculk.boots, (int)(1)), '6', new ItemStack(mcreator_darkEssence.block, (int)(1)), '7', new ItemStack(mcreator_sculkDwellerHeart.block, (int)(1)), '8', new ItemStack(mcreator_darkEssence.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, 1), '3', new ItemStack(mcreator_klangite.boots, 1), '4', new ItemStack(mcreator_sculkStar.block, 1), '5', new ItemStack(mcreator_sculk.boots, 1), '6', new ItemStack(mcreator_darkEssence.block, 1), '7', new ItemStack(mcreator_sculkDwellerHeart.block, 1), '8', new ItemStack(mcreator_darkEssence.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

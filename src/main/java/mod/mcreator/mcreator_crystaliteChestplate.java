@@ -21,11 +21,11 @@ public class mcreator_crystaliteChestplate {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_crystalite.body, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_crystalite.body, 1);
 		// Top corners stay empty because 'X' is unmapped. The klangite and sculk chestplates flank
 		// a sculk star, the heart sits bottom centre, and dark essence fills the other three
 		// cells.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(mcreator_klangite.body, (int)(1)), '4', new ItemStack(mcreator_sculkStar.block, (int)(1)), '5', new ItemStack(mcreator_sculk.body, (int)(1)), '6', new ItemStack(mcreator_darkEssence.block, (int)(1)), '7', new ItemStack(mcreator_sculkDwellerHeart.block, (int)(1)), '8', new ItemStack(mcreator_darkEssence.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, 1), '3', new ItemStack(mcreator_klangite.body, 1), '4', new ItemStack(mcreator_sculkStar.block, 1), '5', new ItemStack(mcreator_sculk.body, 1), '6', new ItemStack(mcreator_darkEssence.block, 1), '7', new ItemStack(mcreator_sculkDwellerHeart.block, 1), '8', new ItemStack(mcreator_darkEssence.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

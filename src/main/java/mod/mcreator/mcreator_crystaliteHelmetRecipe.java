@@ -21,10 +21,10 @@ public class mcreator_crystaliteHelmetRecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_crystalite.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_crystalite.helmet, 1);
 		// Same shape as the other crystalite recipes, with helmets in the middle row. 'X' is
 		// unmapped, so the top corners are empty, and each cell consumes one item.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(mcreator_klangite.helmet, (int)(1)), '4', new ItemStack(mcreator_sculkStar.block, (int)(1)), '5', new ItemStack(mcreator_sculk.helmet, (int)(1)), '6', new ItemStack(mcreator_darkEssence.block, (int)(1)), '7', new ItemStack(mcreator_sculkDwellerHeart.block, (int)(1)), '8', new ItemStack(mcreator_darkEssence.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, 1), '3', new ItemStack(mcreator_klangite.helmet, 1), '4', new ItemStack(mcreator_sculkStar.block, 1), '5', new ItemStack(mcreator_sculk.helmet, 1), '6', new ItemStack(mcreator_darkEssence.block, 1), '7', new ItemStack(mcreator_sculkDwellerHeart.block, 1), '8', new ItemStack(mcreator_darkEssence.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

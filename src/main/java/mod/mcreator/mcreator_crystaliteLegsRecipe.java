@@ -21,10 +21,10 @@ public class mcreator_crystaliteLegsRecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_crystalite.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_crystalite.legs, 1);
 		// Same layout as the boots recipe, with leggings either side of the sculk star. The
 		// unmapped 'X' leaves the top corners empty, and the output is one leggings item.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, (int)(1)), '3', new ItemStack(mcreator_klangite.legs, (int)(1)), '4', new ItemStack(mcreator_sculkStar.block, (int)(1)), '5', new ItemStack(mcreator_sculk.legs, (int)(1)), '6', new ItemStack(mcreator_darkEssence.block, (int)(1)), '7', new ItemStack(mcreator_sculkDwellerHeart.block, (int)(1)), '8', new ItemStack(mcreator_darkEssence.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_darkEssence.block, 1), '3', new ItemStack(mcreator_klangite.legs, 1), '4', new ItemStack(mcreator_sculkStar.block, 1), '5', new ItemStack(mcreator_sculk.legs, 1), '6', new ItemStack(mcreator_darkEssence.block, 1), '7', new ItemStack(mcreator_sculkDwellerHeart.block, 1), '8', new ItemStack(mcreator_darkEssence.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -50,7 +50,7 @@ public class mcreator_cutCopper
 		// Shaped 3x3 recipe. 'X' has no mapping, so those five cells must stay empty. That leaves
 		// four copper blocks in the bottom-right 2x2 of a crafting table, which yields 4 cut
 		// copper.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_copperBlock.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_copperBlock.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_copperBlock.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_copperBlock.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_copperBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperBlock.block, 1), Character.valueOf('8'), new ItemStack(mcreator_copperBlock.block, 1) });
 	}
 
 	static class BlockCutCopper extends Block
@@ -94,11 +94,11 @@ public class mcreator_cutCopper
 			// 1-in-500 (0.2%) chance to weather into exposed cut copper.
 			if((Math.random()*500.0)<=1.0)
 			{
-				world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, 0, 2);
 			}
-			else if(world.func_147439_a(x, y + (int)1, z) == Blocks.field_150355_j && world.func_147439_a(x, y - (int)1, z) == Blocks.field_150355_j)
+			else if(world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j && world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j)
 			{
-				world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, 0, 2);
 			}
 			
 			// The tick always reschedules itself. At a rate of 1000 ticks that is one check every

@@ -104,50 +104,50 @@ public class mcreator_diamondRedstoneWG
 			{
 				if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y + 1, z, mcreator_diamondStalagmite.block, (int)0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_diamondStalagmite.block, 0, 2);
 					// The source block turns into grimstone. The remaining rolls in this tick
 					// still run, because they test only the neighbour cell.
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			if((Math.random()*100.0)<=1.0)
 			{
 				if(world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y - 1, z, mcreator_diamondStalactite.block, (int)0, 2);
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y - 1, z, mcreator_diamondStalactite.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			if((Math.random()*100.0)<=5.0)
 			{
 				if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y + 1, z, mcreator_restoneStalagmite.block, (int)0, 2);
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_restoneStalagmite.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			if((Math.random()*100.0)<=5.0)
 			{
 				if(world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y - 1, z, mcreator_redstoneStalactite.block, (int)0, 2);
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y - 1, z, mcreator_redstoneStalactite.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			if((Math.random()*100.0)<=4.0)
 			{
 				if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y + 1, z, mcreator_goldStalagmite.block, (int)0, 2);
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_goldStalagmite.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			if((Math.random()*100.0)<=4.0)
 			{
 				if(world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 				{
-					world.func_147465_d(x, y - 1, z, mcreator_goldStalactite.block, (int)0, 2);
-					world.func_147465_d(x, y, z, mcreator_grimstone.block, (int)0, 2);
+					world.func_147465_d(x, y - 1, z, mcreator_goldStalactite.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_grimstone.block, 0, 2);
 				}
 			}
 			// Reschedules 500 ticks ahead (25 seconds at 20 ticks a second), even if the block has

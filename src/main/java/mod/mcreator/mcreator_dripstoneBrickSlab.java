@@ -40,7 +40,7 @@ public class mcreator_dripstoneBrickSlab {
 
 	public void load() {
 		// Three dripstone bricks in the middle row give 6 slabs, which is 2 per brick.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_dripstoneBricks.block, 1), '4',
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_dripstoneBricks.block, 1), '4',
 				new ItemStack(mcreator_dripstoneBricks.block, 1), '5', new ItemStack(mcreator_dripstoneBricks.block, 1) });
 	}
 

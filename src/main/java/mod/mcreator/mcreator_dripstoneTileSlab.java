@@ -45,13 +45,13 @@ public class mcreator_dripstoneTileSlab {
 		// X has no entry in the key, so the top and bottom rows stay empty. Three tiles across the
 		// middle row give 6 slabs. Reading mcreator_dripstoneTiles.block runs that class's static
 		// setup if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dripstoneTileSlab.block, (int)(6)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(mcreator_dripstoneTileSlab.block, 6), new Object[] {
 			"XXX", 
 			"345", 
 			"XXX", 
-			Character.valueOf('3'), new ItemStack(mcreator_dripstoneTiles.block, (int)(1)), 
-			Character.valueOf('4'), new ItemStack(mcreator_dripstoneTiles.block, (int)(1)), 
-			Character.valueOf('5'), new ItemStack(mcreator_dripstoneTiles.block, (int)(1))		});
+			Character.valueOf('3'), new ItemStack(mcreator_dripstoneTiles.block, 1), 
+			Character.valueOf('4'), new ItemStack(mcreator_dripstoneTiles.block, 1), 
+			Character.valueOf('5'), new ItemStack(mcreator_dripstoneTiles.block, 1)		});
 	}
 	
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -47,7 +47,7 @@ public class mcreator_etherstoneSlab {
 	{
 		// Middle-row keys '3', '4' and '5' each stand for one mcreator_etherstone.block. The
 		// result is a stack of 6 slabs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{("XXX"),("345"),("XXX"),Character.valueOf('3'), new ItemStack(mcreator_etherstone.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_etherstone.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_etherstone.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{("XXX"),("345"),("XXX"),Character.valueOf('3'), new ItemStack(mcreator_etherstone.block, 1),Character.valueOf('4'), new ItemStack(mcreator_etherstone.block, 1),Character.valueOf('5'), new ItemStack(mcreator_etherstone.block, 1)});
 	}
 	public static Object instance;
 	static {

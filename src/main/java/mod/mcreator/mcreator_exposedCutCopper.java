@@ -23,7 +23,7 @@ public class mcreator_exposedCutCopper
 	{
 		// Four exposed copper blocks in the bottom-right 2x2 give 4 exposed cut copper, as
 		// mcreator_cutCopper does with plain copper blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '5', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '7', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), '8', new ItemStack(mcreator_exposedCopperBlock.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_exposedCopperBlock.block, 1), '5', new ItemStack(mcreator_exposedCopperBlock.block, 1), '7', new ItemStack(mcreator_exposedCopperBlock.block, 1), '8', new ItemStack(mcreator_exposedCopperBlock.block, 1), });
 	}
 
 	public void preInit(FMLPreInitializationEvent event)
@@ -70,18 +70,18 @@ public class mcreator_exposedCutCopper
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(276, "ExposedCutCopper", block);
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public static Object instance;
 	static class BlockExposedCutCopper extends Block {
 
-	   int a1 = (int)(0);
-	   int a2 = (int)(0);
-	   int a3 = (int)(0);
-	   int a4 = (int)(0);
-	   int a5 = (int)(0);
-	   int a6 = (int)(0);
+	   int a1 = 0;
+	   int a2 = 0;
+	   int a3 = 0;
+	   int a4 = 0;
+	   int a5 = 0;
+	   int a6 = 0;
 	   Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -118,10 +118,10 @@ public class mcreator_exposedCutCopper
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random ) {
 		// Weathers by chance, or when water is both above and below
-		if(Math.random()*500<=1) world.func_147465_d(i, j, k, mcreator_weatheredCutCopper.block, (int)0, 2);
+		if(Math.random()*500<=1) world.func_147465_d(i, j, k, mcreator_weatheredCutCopper.block, 0, 2);
 		// Flag 2 sends the change to clients. This check runs even when the roll above has already
 		// replaced the block.
-		if (world.func_147439_a(i, j + 1, k) == Blocks.field_150355_j && world.func_147439_a(i, j - 1, k) == Blocks.field_150355_j) world.func_147465_d(i, j, k, mcreator_weatheredCutCopper.block, (int)0, 2);
+		if (world.func_147439_a(i, j + 1, k) == Blocks.field_150355_j && world.func_147439_a(i, j - 1, k) == Blocks.field_150355_j) world.func_147465_d(i, j, k, mcreator_weatheredCutCopper.block, 0, 2);
 		 // Rescheduling keeps the cycle going. Without it, the block ticks only once after
 		 // placement.
 		 world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -132,17 +132,17 @@ public class mcreator_exposedCutCopper
 	  * alike.
 	  */
 	 @SideOnly(Side.CLIENT)
-	  public IIcon func_149691_a(int i, int meta) {	  if(i == (int)0) 
+	  public IIcon func_149691_a(int i, int meta) {	  if(i == 0) 
 		    return gor;
-      if(i == (int)1) 
+      if(i == 1) 
 		    return dol;
-      if(i == (int)2)
+      if(i == 2)
 		  return st1;
-      if(i == (int)3) 
+      if(i == 3) 
 		  return st2;
-      if(i == (int)4) 
+      if(i == 4) 
 		  return st4;
-      if(i == (int)5) 
+      if(i == 5) 
 		  return st3;
 		  return gor;
 		}
@@ -166,7 +166,7 @@ public class mcreator_exposedCutCopper
 				 * reschedule.
 				 */
 				public int func_149738_a(World world) {
-    return (int)(1000);
+    return 1000;
    }
   public int func_149745_a(Random random) {
 		   return 1;

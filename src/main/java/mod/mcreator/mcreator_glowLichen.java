@@ -65,18 +65,18 @@ public class mcreator_glowLichen
 		// Bounds 0.05 high make a thin layer lying on the floor of its cell.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.05F, 1.0F);
 		Block.field_149771_c.func_148756_a(313, "GlowLichen", block);
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
 	static class BlockGlowLichen extends Block {
 
-	   int a1 = (int)(0);
-	   int a2 = (int)(0);
-	   int a3 = (int)(0);
-	   int a4 = (int)(0);
-	   int a5 = (int)(0);
-	   int a6 = (int)(0);
+	   int a1 = 0;
+	   int a2 = 0;
+	   int a3 = 0;
+	   int a4 = 0;
+	   int a5 = 0;
+	   int a6 = 0;
 	   Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -113,7 +113,7 @@ public class mcreator_glowLichen
 			// Requiring a non-air block beneath the target keeps new lichen on a floor rather than
 			// in midair.
 			if (world.func_147439_a(i, j - 1, k + 1) != Blocks.field_150350_a) {
-					world.func_147465_d(i, j, k + 1, mcreator_glowLichen.block, (int)0, 2);
+					world.func_147465_d(i, j, k + 1, mcreator_glowLichen.block, 0, 2);
 				}
 			}
 			}
@@ -121,7 +121,7 @@ public class mcreator_glowLichen
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i, j - 1, k - 1) != Blocks.field_150350_a) {
-					world.func_147465_d(i, j, k - 1, mcreator_glowLichen.block, (int)0, 2);
+					world.func_147465_d(i, j, k - 1, mcreator_glowLichen.block, 0, 2);
 				}
 			}
 			}
@@ -129,7 +129,7 @@ public class mcreator_glowLichen
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i + 1, j - 1, k) != Blocks.field_150350_a) {
-					world.func_147465_d(i + 1, j, k, mcreator_glowLichen.block, (int)0, 2);
+					world.func_147465_d(i + 1, j, k, mcreator_glowLichen.block, 0, 2);
 				}
 			}
 			}
@@ -137,7 +137,7 @@ public class mcreator_glowLichen
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i - 1, j - 1, k) != Blocks.field_150350_a) {
-					world.func_147465_d(i - 1, j, k, mcreator_glowLichen.block, (int)0, 2);
+					world.func_147465_d(i - 1, j, k, mcreator_glowLichen.block, 0, 2);
 				}
 			}
 			}
@@ -150,17 +150,17 @@ public class mcreator_glowLichen
 		  }
 		
 	 @SideOnly(Side.CLIENT)
-	  public IIcon func_149691_a(int i, int meta) {	  if(i == (int)0) 
+	  public IIcon func_149691_a(int i, int meta) {	  if(i == 0) 
 		    return gor;
-      if(i == (int)1) 
+      if(i == 1) 
 		    return dol;
-      if(i == (int)2)
+      if(i == 2)
 		  return st1;
-      if(i == (int)3) 
+      if(i == 3) 
 		  return st2;
-      if(i == (int)4) 
+      if(i == 4) 
 		  return st4;
-      if(i == (int)5) 
+      if(i == 5) 
 		  return st3;
 		  return gor;
 		}

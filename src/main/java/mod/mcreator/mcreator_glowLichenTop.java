@@ -65,18 +65,18 @@ public class mcreator_glowLichenTop
 		// Bounds from 0.95 to 1.0 make a thin layer against the ceiling of its cell.
 		block.func_149676_a(0.0F, 0.95F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(653, "GlowLichenTop", block);
-		block.setHarvestLevel("axe", (int) (0));
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
 	static class BlockGlowLichenTop extends Block {
 
-	   int a1 = (int)(0);
-	   int a2 = (int)(0);
-	   int a3 = (int)(0);
-	   int a4 = (int)(0);
-	   int a5 = (int)(0);
-	   int a6 = (int)(0);
+	   int a1 = 0;
+	   int a2 = 0;
+	   int a3 = 0;
+	   int a4 = 0;
+	   int a5 = 0;
+	   int a6 = 0;
 	   Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -114,7 +114,7 @@ public class mcreator_glowLichenTop
 			if (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) {
 					// Places this ceiling variant again, so each new piece keeps spreading on its
 					// own tick cycle.
-					world.func_147465_d(i, j - 1, k + 1, mcreator_glowLichenTop.block, (int)0, 2);
+					world.func_147465_d(i, j - 1, k + 1, mcreator_glowLichenTop.block, 0, 2);
 				}
 			}
 			}
@@ -122,7 +122,7 @@ public class mcreator_glowLichenTop
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i, j - 1, k - 1) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a) {
-					world.func_147465_d(i, j - 1, k - 1, mcreator_glowLichenTop.block, (int)0, 2);
+					world.func_147465_d(i, j - 1, k - 1, mcreator_glowLichenTop.block, 0, 2);
 				}
 			}
 			}
@@ -130,7 +130,7 @@ public class mcreator_glowLichenTop
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i + 1, j - 1, k) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) {
-					world.func_147465_d(i + 1, j - 1, k, mcreator_glowLichenTop.block, (int)0, 2);
+					world.func_147465_d(i + 1, j - 1, k, mcreator_glowLichenTop.block, 0, 2);
 				}
 			}
 			}
@@ -138,7 +138,7 @@ public class mcreator_glowLichenTop
 					if(Math.random()*100<=1/1) {
 		if (world.func_147439_a(i - 1, j - 1, k) == Blocks.field_150350_a) {
 			if (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) {
-					world.func_147465_d(i - 1, j - 1, k, mcreator_glowLichenTop.block, (int)0, 2);
+					world.func_147465_d(i - 1, j - 1, k, mcreator_glowLichenTop.block, 0, 2);
 				}
 			}
 			}
@@ -151,17 +151,17 @@ public class mcreator_glowLichenTop
 		  }
 		
 	 @SideOnly(Side.CLIENT)
-	  public IIcon func_149691_a(int i, int meta) {	  if(i == (int)0) 
+	  public IIcon func_149691_a(int i, int meta) {	  if(i == 0) 
 		    return gor;
-      if(i == (int)1) 
+      if(i == 1) 
 		    return dol;
-      if(i == (int)2)
+      if(i == 2)
 		  return st1;
-      if(i == (int)3) 
+      if(i == 3) 
 		  return st2;
-      if(i == (int)4) 
+      if(i == 4) 
 		  return st4;
-      if(i == (int)5) 
+      if(i == 5) 
 		  return st3;
 		  return gor;
 		}

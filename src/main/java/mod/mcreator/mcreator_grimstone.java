@@ -133,7 +133,7 @@ public class mcreator_grimstone {
 	public void load() {
 		// One cobbled grimstone smelts into one grimstone with 1F; mcreator_cobbledGrimstone.block
 		// must already be built.
-		GameRegistry.addSmelting((Block) mcreator_cobbledGrimstone.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting((Block) mcreator_cobbledGrimstone.block, new ItemStack(block, 1), 1F);
 	}
 
 	public static Object instance;

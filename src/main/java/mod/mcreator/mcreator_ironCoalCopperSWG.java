@@ -84,8 +84,8 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 	
 	
 static class BlockIronCoalCopperSWG extends Block {
-	int level1 = (int) 0;
-	int level2 = (int) 0;
+	int level1 = 0;
+	int level2 = 0;
 	int level3 = 0;
 	int level4 = 0;
 	int level5 = 0;
@@ -190,7 +190,7 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
 	}
 
 	public int func_149738_a(World world) {
-		return (int) (350);
+		return 350;
 	}
 
 	public int func_149745_a(Random random) {

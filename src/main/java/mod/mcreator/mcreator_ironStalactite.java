@@ -74,8 +74,8 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	
 	
 	static class BlockIronStalactite extends Block {
-	int level1 = (int) 0;
-	int level2 = (int) 0;
+	int level1 = 0;
+	int level2 = 0;
 	int level3 = 0;
 	int level4 = 0;
 	int level5 = 0;
@@ -161,7 +161,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	 * here.
 	 */
 	public int func_149738_a(World world) {
-		return (int) (10);
+		return 10;
 	}
 
 	public int func_149745_a(Random random) {

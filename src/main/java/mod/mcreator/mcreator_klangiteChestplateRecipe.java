@@ -21,12 +21,12 @@ public class mcreator_klangiteChestplateRecipe {
 		{
 			// '1' has no key, so the top middle slot stays empty. Eight ingots around that gap
 			// make the chestplate shape. Every key maps to the same ingot.
-			GameRegistry.addRecipe(new ItemStack(mcreator_klangite.body, (int) (1)),
-					new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('3'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('5'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('7'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('8'),
-							new ItemStack(mcreator_klangiteIngot.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(mcreator_klangite.body, 1),
+					new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('3'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('5'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('7'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('8'),
+							new ItemStack(mcreator_klangiteIngot.block, 1), });
 		}
 	}
 

@@ -21,11 +21,11 @@ public class mcreator_klangiteLegsRecipe {
 		{
 			// '4' and 'X' have no key, so the centre and bottom middle slots stay empty. Seven
 			// ingots make the leggings shape.
-			GameRegistry.addRecipe(new ItemStack(mcreator_klangite.legs, (int) (1)),
-					new Object[] { "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('2'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('5'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)),
-							Character.valueOf('8'), new ItemStack(mcreator_klangiteIngot.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(mcreator_klangite.legs, 1),
+					new Object[] { "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('2'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('5'), new ItemStack(mcreator_klangiteIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_klangiteIngot.block, 1),
+							Character.valueOf('8'), new ItemStack(mcreator_klangiteIngot.block, 1), });
 		}
 	}
 

@@ -69,7 +69,7 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
 // 2% chance per tick to grow into a large bud while hanging from budding amethyst
 if((Math.random() * 100) <= (double)2)
 if(world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
-world.func_147465_d(x, y, z, mcreator_largeAmethystBudTop.block, (int)0, 2);
+world.func_147465_d(x, y, z, mcreator_largeAmethystBudTop.block, 0, 2);
 }
 // Rescheduled whether or not the bud grew.
 world.func_147464_a(x, y, z, this, func_149738_a(world));

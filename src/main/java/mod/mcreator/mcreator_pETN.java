@@ -44,26 +44,26 @@ public class mcreator_pETN {
 		// The recipe is a checkerboard. Slots 0, 2, 4, 6 and 8 take pETNPowder, and slots 1, 3, 5
 		// and 7 take Blocks.field_150351_n, so one craft uses 5 powder and 4 of the other and
 		// yields 1 PETN.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678",
 						Character.valueOf('0'),
-						new ItemStack(mcreator_pETNPowder.block, (int) (1)),
+						new ItemStack(mcreator_pETNPowder.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)),
+						new ItemStack(Blocks.field_150351_n, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_pETNPowder.block, (int) (1)),
+						new ItemStack(mcreator_pETNPowder.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)),
+						new ItemStack(Blocks.field_150351_n, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_pETNPowder.block, (int) (1)),
+						new ItemStack(mcreator_pETNPowder.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)),
+						new ItemStack(Blocks.field_150351_n, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_pETNPowder.block, (int) (1)),
+						new ItemStack(mcreator_pETNPowder.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150351_n, (int) (1)),
+						new ItemStack(Blocks.field_150351_n, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_pETNPowder.block, (int) (1)) });
+						new ItemStack(mcreator_pETNPowder.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -186,7 +186,7 @@ public class mcreator_pherithium {
 					// This is reapplied every tick while the set is worn, for 40 ticks (2 seconds
 					// at 20 ticks per second) with amplifier 3. The effect ends about 2 seconds
 					// after any piece comes off.
-					entity.func_70690_d(new PotionEffect(3, (int) (40), (int) (3)));
+					entity.func_70690_d(new PotionEffect(3, 40, 3));
 				}
 			}
 		}.func_77655_b("pherithium_helmet")

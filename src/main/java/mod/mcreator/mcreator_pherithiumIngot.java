@@ -34,7 +34,7 @@ public class mcreator_pherithiumIngot {
 		ChestGenHooks chest17 = ChestGenHooks.getInfo("dungeonChest");
 		// Adds a stack of 1 to 5 ingots, with weight 2, to the dungeon chest pool.
 		chest17.addItem(new WeightedRandomChestContent(new ItemStack(block),
-				(int) (1), (int) (5), (int) (2)));
+				1, 5, 2));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

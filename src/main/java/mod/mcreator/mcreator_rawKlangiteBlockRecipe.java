@@ -44,20 +44,20 @@ public class mcreator_rawKlangiteBlockRecipe {
 
 		ItemStack recStack = null;
 
-		recStack = new ItemStack(mcreator_blockOfRawKlangite.block, (int) (1));
+		recStack = new ItemStack(mcreator_blockOfRawKlangite.block, 1);
 
 		// Nine raw klangite fill the whole 3x3 grid to make one block, so the recipe fits only a
 		// crafting table. The nine keys all map to the same item, so any full grid of it matches.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_rawKlangite.block, (int) (1)), '1',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '2',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '3',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '4',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '5',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '6',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '7',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)), '8',
-				new ItemStack(mcreator_rawKlangite.block, (int) (1)) });
+				'0', new ItemStack(mcreator_rawKlangite.block, 1), '1',
+				new ItemStack(mcreator_rawKlangite.block, 1), '2',
+				new ItemStack(mcreator_rawKlangite.block, 1), '3',
+				new ItemStack(mcreator_rawKlangite.block, 1), '4',
+				new ItemStack(mcreator_rawKlangite.block, 1), '5',
+				new ItemStack(mcreator_rawKlangite.block, 1), '6',
+				new ItemStack(mcreator_rawKlangite.block, 1), '7',
+				new ItemStack(mcreator_rawKlangite.block, 1), '8',
+				new ItemStack(mcreator_rawKlangite.block, 1) });
 
 	}
 

@@ -119,11 +119,11 @@ public class mcreator_sculkDweller{
 
 		protected void func_82164_bB(){
 			// Slot 0 is the held item, and slots 1 to 4 are boots, legs, chest and helmet.
-			this.func_70062_b((int)0, new ItemStack(mcreator_eerieSword.block));
-            this.func_70062_b((int)4, new ItemStack(mcreator_sculk.helmet));
-			this.func_70062_b((int)3, new ItemStack(mcreator_sculk.body));
-			this.func_70062_b((int)2, new ItemStack(mcreator_sculk.legs));
-			this.func_70062_b((int)1, new ItemStack(mcreator_sculk.boots));}
+			this.func_70062_b(0, new ItemStack(mcreator_eerieSword.block));
+            this.func_70062_b(4, new ItemStack(mcreator_sculk.helmet));
+			this.func_70062_b(3, new ItemStack(mcreator_sculk.body));
+			this.func_70062_b(2, new ItemStack(mcreator_sculk.legs));
+			this.func_70062_b(1, new ItemStack(mcreator_sculk.boots));}
 
 		/**
 		 * This must stay true, or the task lists filled in the constructor never run.

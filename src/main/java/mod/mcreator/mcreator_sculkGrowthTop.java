@@ -137,16 +137,16 @@ public class mcreator_sculkGrowthTop{
 		 */
 		public void func_149670_a(World world, int x, int y, int z, Entity entity){
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int)60, (int)0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 60, 0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, (int)100, (int)1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 100, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, (int)100, (int)0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 100, 0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int)60, (int)1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 60, 1));
 				}
 		}
 

@@ -57,12 +57,12 @@ public class mcreator_sculkSensor {
 	}
 
 	static class BlockSculkSensor extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -237,7 +237,7 @@ public class mcreator_sculkSensor {
 		 */
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -281,7 +281,7 @@ public class mcreator_sculkSensor {
 		public int func_149738_a(World world) {
 			// 100 ticks between spread checks, which is 5 seconds at the standard 20 ticks per
 			// second. It also sets the delay before the first check after placement.
-			return (int) 100;
+			return 100;
 		}
 
 		/**
@@ -289,7 +289,7 @@ public class mcreator_sculkSensor {
 		 */
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 

@@ -52,12 +52,12 @@ public class mcreator_sculkSensorDown {
 	}
 
 	static class BlockSculkSensorDown extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -159,7 +159,7 @@ public class mcreator_sculkSensorDown {
 		 */
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -201,7 +201,7 @@ public class mcreator_sculkSensorDown {
 		public int func_149738_a(World world) {
 			// 10 ticks per cycle, ten times as often as the upright sensor. With 2% rolls, a given
 			// side gets a passing roll about once every 500 ticks (25 seconds).
-			return (int) 10;
+			return 10;
 		}
 
 		/**
@@ -209,7 +209,7 @@ public class mcreator_sculkSensorDown {
 		 */
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 

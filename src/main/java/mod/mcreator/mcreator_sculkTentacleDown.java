@@ -56,12 +56,12 @@ public class mcreator_sculkTentacleDown {
 	}
 
 	static class BlockSculkTentacleDown extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -151,7 +151,7 @@ public class mcreator_sculkTentacleDown {
 		 */
 		@Override
 		public int func_149645_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		/**
@@ -160,7 +160,7 @@ public class mcreator_sculkTentacleDown {
 		 */
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class mcreator_sculkTentacleDown {
 		@Override
 		public int func_149745_a(Random par1Random) {
 			// Three items per break, of the type given by func_149650_a below.
-			return (int) 3;
+			return 3;
 		}
 
 		/**

@@ -129,7 +129,7 @@ public class mcreator_sculkTilesSlab {
         // item. Three tiles give 6 slabs. Reading mcreator_sculkTiles.block here makes Java
         // initialize that class first. The field is therefore set before it is read, whatever
         // order the load methods run in.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+        GameRegistry.addRecipe(new ItemStack(block, 6),
                 new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_sculkTiles.block, 1), '4', new ItemStack(mcreator_sculkTiles.block, 1), '5', new ItemStack(mcreator_sculkTiles.block, 1)});
     }
 

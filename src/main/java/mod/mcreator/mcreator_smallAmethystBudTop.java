@@ -102,7 +102,7 @@ if((Math.random() * 100) <= (double)2)
 if(world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
 // The roll uses Math.random, not the random parameter, and only a budding amethyst block directly
 // above allows the swap.
-world.func_147465_d(x, y, z, mcreator_mediumAmethystBudTop.block, (int)0, 2);
+world.func_147465_d(x, y, z, mcreator_mediumAmethystBudTop.block, 0, 2);
 }
 // This runs whether or not the bud grew, so the roll repeats every 10000. At 2% that is about 50
 // rolls, or 500000 in all.

@@ -98,7 +98,7 @@ public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 // 2% chance per tick to grow into the full-size stalagmite
 if((Math.random() * 100) <= (double)2)
-world.func_147465_d(x, y, z, mcreator_grimstoneStalagmite.block, (int)0, 2);
+world.func_147465_d(x, y, z, mcreator_grimstoneStalagmite.block, 0, 2);
 // Unlike the amethyst bud, no neighbour is checked, and the roll uses Math.random rather than
 // random. This runs even after the swap, so rolls repeat every 10000. At 2% that is about 50
 // rolls, or 500000 in all.

@@ -52,7 +52,7 @@ public class mcreator_stoneSWG{
 			int posY = 0 + rand.nextInt(29);
 			int posZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(block, (int) 7)).func_76484_a(world, rand, posX,
+			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, posX,
 					posY, posZ);
 
 		}

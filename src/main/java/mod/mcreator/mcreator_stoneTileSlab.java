@@ -40,10 +40,10 @@ public class mcreator_stoneTileSlab {
 		// Three stoneTiles in the middle row give 6 slabs. X has no ingredient, so the top and
 		// bottom rows must stay empty. Keys 3, 4 and 5 all map to the same stack, so they only
 		// mark positions.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 6), new Object[] {
-				"XXX", "345", "XXX", '3', new ItemStack(mcreator_stoneTiles.block, (int) 1), '4',
-				new ItemStack(mcreator_stoneTiles.block, (int) 1), '5',
-				new ItemStack(mcreator_stoneTiles.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
+				"XXX", "345", "XXX", '3', new ItemStack(mcreator_stoneTiles.block, 1), '4',
+				new ItemStack(mcreator_stoneTiles.block, 1), '5',
+				new ItemStack(mcreator_stoneTiles.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -46,7 +46,7 @@ public class mcreator_tuffBrickSlab
 		// bricks across the middle row give 6 slabs.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (6)),
+						new ItemStack(block, 6),
 						new Object[]
 						{ "XXX", "345", "XXX", '3', new ItemStack(mcreator_tuffBricks.block, 1), '4',
 								new ItemStack(mcreator_tuffBricks.block, 1), '5',

@@ -40,11 +40,11 @@ public class mcreator_tuffSlab {
 	public void load() {
     // 'X' has no key, so those cells stay empty. Three tuff blocks across the middle row give 6
     // slabs.
-    GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{
+    GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{
 				"XXX",
 				"345",
-				"XXX", '3', new ItemStack(mcreator_tuff.block, (int)(1)), '4', new ItemStack(mcreator_tuff.block, (int)(1)), '5',
-				new ItemStack(mcreator_tuff.block, (int)(1))});
+				"XXX", '3', new ItemStack(mcreator_tuff.block, 1), '4', new ItemStack(mcreator_tuff.block, 1), '5',
+				new ItemStack(mcreator_tuff.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -37,11 +37,11 @@ public class mcreator_tuffTileSlab {
 	public void load() {
     // 'X' is unmapped, so only the middle row is filled: three TuffTiles blocks make 6 slabs. Keys
     // 3, 4 and 5 all use the same one-block stack.
-    GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{
+    GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{
 				"XXX",
 				"345",
-				"XXX", '3', new ItemStack(mcreator_tuffTiles.block, (int)(1)), '4', new ItemStack(mcreator_tuffTiles.block, (int)(1)), '5',
-				new ItemStack(mcreator_tuffTiles.block, (int)(1))});
+				"XXX", '3', new ItemStack(mcreator_tuffTiles.block, 1), '4', new ItemStack(mcreator_tuffTiles.block, 1), '5',
+				new ItemStack(mcreator_tuffTiles.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

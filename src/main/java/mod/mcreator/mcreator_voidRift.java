@@ -227,11 +227,11 @@ public class mcreator_voidRift {
 																	// dropped at the player's feet when the inventory is
 																	// full; then one Items.field_151156_bN is taken.
 																	if (entity instanceof EntityPlayer) {
-																		ItemStack _reward = new ItemStack(mcreator_sculkStar.block, (int) (1));
+																		ItemStack _reward = new ItemStack(mcreator_sculkStar.block, 1);
 																		if (!entity.field_71071_by.func_70441_a(_reward) && !world.field_72995_K)
 																			entity.func_70099_a(_reward, 0.0F);
 																	}
-																	entity.field_71071_by.func_146026_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b());
+																	entity.field_71071_by.func_146026_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b());
 																	{
 																		String _soundName = ("caveandclifffundamentals:mod.glassbreak");
 																		// The 0.5 offsets centre the sound in the rift cell.

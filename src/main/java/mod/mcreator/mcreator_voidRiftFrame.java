@@ -184,7 +184,7 @@ public class mcreator_voidRiftFrame {
 				if (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_heartOfTheEnd.block) {
 					((World) world).func_147465_d((int) x, (int) y, (int) z, mcreator_voidRiftFrameActivated.block, 0, 2);
 					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_146026_a(new ItemStack(mcreator_heartOfTheEnd.block, (int) (1)).func_77973_b());
+						entity.field_71071_by.func_146026_a(new ItemStack(mcreator_heartOfTheEnd.block, 1).func_77973_b());
 					{
 						String _soundName = ("caveandclifffundamentals:mod.eyeplace3");
 						world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, _soundName, 1, 1);

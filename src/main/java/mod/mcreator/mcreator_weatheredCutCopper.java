@@ -26,17 +26,17 @@ public class mcreator_weatheredCutCopper
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(341, "WeatheredCutCopper", block);
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockWeatheredCutCopper extends Block {
 
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -60,17 +60,17 @@ public class mcreator_weatheredCutCopper
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int meta) {
-			if (i == (int)0)
+			if (i == 0)
 				return gor;
-			if (i == (int)1)
+			if (i == 1)
 				return dol;
-			if (i == (int)2)
+			if (i == 2)
 				return st1;
-			if (i == (int)3)
+			if (i == 3)
 				return st2;
-			if (i == (int)4)
+			if (i == 4)
 				return st4;
-			if (i == (int)5)
+			if (i == 5)
 				return st3;
 			return gor;
 		}

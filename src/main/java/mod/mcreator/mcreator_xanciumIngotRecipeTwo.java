@@ -14,7 +14,7 @@ public class mcreator_xanciumIngotRecipeTwo
 	
 	public void load()
 	{
-		ItemStack recStack = new ItemStack(mcreator_xanciumIngot.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_xanciumIngot.block, 1);
 		// Nine separate keys, each mapped to one xancium dust, so all nine grid slots must hold
 		// dust; with any slot empty the recipe does not match. The output is the single ingot
 		// built above.
@@ -23,15 +23,15 @@ public class mcreator_xanciumIngotRecipeTwo
 									"012",
 									"345",
 									"678",
-									Character.valueOf('0'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('1'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('2'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('3'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('4'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('5'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('6'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('7'), new ItemStack(mcreator_xanciumDust.block, (int)(1)),
-									Character.valueOf('8'), new ItemStack(mcreator_xanciumDust.block, (int)(1)), 
+									Character.valueOf('0'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('1'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('2'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('3'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('4'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('5'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('6'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('7'), new ItemStack(mcreator_xanciumDust.block, 1),
+									Character.valueOf('8'), new ItemStack(mcreator_xanciumDust.block, 1), 
 							});
 	}
 	

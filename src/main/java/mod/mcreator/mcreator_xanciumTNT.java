@@ -31,20 +31,20 @@ public class mcreator_xanciumTNT
 	{
 		// Ingots sit in the corners and brimstone blocks in the top and bottom middle. The centre
 		// holds Blocks.field_150335_W, with Items.field_151065_br on its left and right.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 							{
 									"012",
 									"345",
 									"678",
-								Character.valueOf('0'), new ItemStack(mcreator_xanciumIngot.block, (int)(1)),
-								Character.valueOf('1'), new ItemStack(mcreator_blockOfBrimstone.block, (int)(1)),
-								Character.valueOf('2'), new ItemStack(mcreator_xanciumIngot.block, (int)(1)),
-								Character.valueOf('3'), new ItemStack(Items.field_151065_br, (int)(1)),
-								Character.valueOf('4'), new ItemStack(Blocks.field_150335_W, (int)(1)),
-								Character.valueOf('5'), new ItemStack(Items.field_151065_br, (int)(1)),
-								Character.valueOf('6'), new ItemStack(mcreator_xanciumIngot.block, (int)(1)),
-								Character.valueOf('7'), new ItemStack(mcreator_blockOfBrimstone.block, (int)(1)),
-								Character.valueOf('8'), new ItemStack(mcreator_xanciumIngot.block, (int)(1)),
+								Character.valueOf('0'), new ItemStack(mcreator_xanciumIngot.block, 1),
+								Character.valueOf('1'), new ItemStack(mcreator_blockOfBrimstone.block, 1),
+								Character.valueOf('2'), new ItemStack(mcreator_xanciumIngot.block, 1),
+								Character.valueOf('3'), new ItemStack(Items.field_151065_br, 1),
+								Character.valueOf('4'), new ItemStack(Blocks.field_150335_W, 1),
+								Character.valueOf('5'), new ItemStack(Items.field_151065_br, 1),
+								Character.valueOf('6'), new ItemStack(mcreator_xanciumIngot.block, 1),
+								Character.valueOf('7'), new ItemStack(mcreator_blockOfBrimstone.block, 1),
+								Character.valueOf('8'), new ItemStack(mcreator_xanciumIngot.block, 1),
 							});
 	}
 		
