@@ -221,7 +221,7 @@ public class mcreator_blockOfAether {
 				.func_149663_c("BlockOfAether").func_149658_d("Block_of_Aether").func_149713_g(255)
 				.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
-		block.func_149676_a(0, 0, 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		// Each block passes its own number here: 485 here, 504 for blockOfBrimstone and 519 for
 		// blockOfKlangite. The name matches the one in preInit.
 		Block.field_149771_c.func_148756_a(485, "BlockOfAether", block);

@@ -92,8 +92,8 @@ public class mcreator_blockOfBrimstone {
 						world.func_147468_f(i, j, k);
 						// Strength 4, centred on the integer corner rather than the block centre:
 						// a block at (10,64,-3) explodes at (10.0,64.0,-3.0).
-						world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4,
-								(boolean) true);
+						world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4F,
+								true);
 					}
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_blockOfBrimstone {
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
 			world.func_147468_f(i, j, k);
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, (boolean) true);
+			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4F, true);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -158,7 +158,7 @@ public class mcreator_blockOfBrimstone {
 				.func_149663_c("BlockOfBrimstone").func_149658_d("brimstone_block").func_149713_g(255)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
-		block.func_149676_a(0, 0, 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		// 504 differs from the numbers the aether and klangite blocks pass; the name matches
 		// preInit.
 		Block.field_149771_c.func_148756_a(504, "BlockOfBrimstone", block);

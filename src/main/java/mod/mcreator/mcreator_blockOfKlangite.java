@@ -127,7 +127,7 @@ public class mcreator_blockOfKlangite {
 				.func_149663_c("BlockOfKlangite").func_149658_d("klangite_block").func_149713_g(255)
 				.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
-		block.func_149676_a(0, 0, 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		// 519 differs from the numbers used by the aether and brimstone blocks; the name matches
 		// the one in preInit.
 		Block.field_149771_c.func_148756_a(519, "BlockOfKlangite", block);

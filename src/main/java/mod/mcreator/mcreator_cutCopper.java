@@ -155,11 +155,11 @@ public class mcreator_cutCopper
 
 	public static Object instance;
 
-	public static BlockCutCopper block = (BlockCutCopper) (BlockCutCopper) new BlockCutCopper().func_149711_c((float) 3F).func_149752_b(6).func_149715_a(0F).func_149663_c("CutCopper").func_149658_d("cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCutCopper block = (BlockCutCopper) (BlockCutCopper) new BlockCutCopper().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("CutCopper").func_149658_d("cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric block ID 275 must not clash with any other block's ID.
 		Block.field_149771_c.func_148756_a(275, "CutCopper", block);
 		// Requires a pickaxe of harvest level 2 (iron) or better.

@@ -208,11 +208,11 @@ public class mcreator_diamondRedstoneWG
 
 	public static Object instance;
 
-	public static BlockDiamondRedstoneWG block = (BlockDiamondRedstoneWG) (BlockDiamondRedstoneWG) new BlockDiamondRedstoneWG().func_149711_c((float) 3F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondRedstoneWG").func_149658_d("deepslate_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondRedstoneWG block = (BlockDiamondRedstoneWG) (BlockDiamondRedstoneWG) new BlockDiamondRedstoneWG().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondRedstoneWG").func_149658_d("deepslate_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric block ID 564 must not clash with any other block's ID.
 		Block.field_149771_c.func_148756_a(564, "DiamondRedstoneWG", block);
 		// Harvest level 1 means a stone pickaxe or better.

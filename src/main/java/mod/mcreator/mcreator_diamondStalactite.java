@@ -161,13 +161,13 @@ public class mcreator_diamondStalactite
 
 	public static Object instance;
 
-	public static BlockDiamondStalactite block = (BlockDiamondStalactite) (BlockDiamondStalactite) new BlockDiamondStalactite().func_149711_c((float) 5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalactite").func_149658_d("Diamond_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondStalactite block = (BlockDiamondStalactite) (BlockDiamondStalactite) new BlockDiamondStalactite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalactite").func_149658_d("Diamond_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
 		// Hangs from the ceiling: x and z span 0.2 to 0.8, y spans 0.4 to 1.0, a 0.6-by-0.6
 		// column.
-		block.func_149676_a((float) 0.2F, (float) 0.4F, (float) 0.2F, (float) 0.8F, (float) 1F, (float) 0.8F);
+		block.func_149676_a(0.2F, 0.4F, 0.2F, 0.8F, 1F, 0.8F);
 		Block.field_149771_c.func_148756_a(555, "DiamondStalactite", block);
 		// An iron-level pickaxe or better is needed.
 		block.setHarvestLevel("pickaxe", 2);

@@ -165,12 +165,12 @@ public class mcreator_diamondStalagmite
 
 	public static Object instance;
 
-	public static BlockDiamondStalagmite block = (BlockDiamondStalagmite) (BlockDiamondStalagmite) new BlockDiamondStalagmite().func_149711_c((float) 5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalagmite").func_149658_d("Diamond_Stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondStalagmite block = (BlockDiamondStalagmite) (BlockDiamondStalagmite) new BlockDiamondStalagmite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalagmite").func_149658_d("Diamond_Stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
 		// Stands on the floor: y spans 0 to 0.6, the mirror of the stalactite's 0.4 to 1.0.
-		block.func_149676_a((float) 0.2F, (float) 0, (float) 0.2F, (float) 0.8F, (float) 0.6F, (float) 0.8F);
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.6F, 0.8F);
 		Block.field_149771_c.func_148756_a(554, "DiamondStalagmite", block);
 		// An iron-level pickaxe or better is needed.
 		block.setHarvestLevel("pickaxe", 2);

@@ -54,7 +54,7 @@ public class mcreator_dripstoneBrickSlab {
 	static {
 		// The box runs from 0 to 0.5 in height, which is the lower half. The alternate slab uses
 		// 0.5 to 1.
-		block.func_149676_a(0, 0, 0, 1, (float) 0.5, 1);
+		block.func_149676_a(0, 0, 0, 1, 0.5F, 1);
 		// Id 628 sits next to 629, which the alternate slab uses. Both must differ from 258 and
 		// 586.
 		Block.field_149771_c.func_148756_a(628, "DripstoneBrickSlab", block);

@@ -52,7 +52,7 @@ public class mcreator_dripstoneBrickSlabAlternate {
 	static {
 		// The box runs from 0.5 to 1 in height, which is the upper half, mirroring the lower
 		// slab's 0 to 0.5.
-		block.func_149676_a(0, (float) 0.5, 0, 1, 1, 1);
+		block.func_149676_a(0, 0.5F, 0, 1, 1, 1);
 		// Uses id 629, one above the lower slab's 628.
 		Block.field_149771_c.func_148756_a(629, "DripstoneBrickSlabAlternate", block);
 		block.setHarvestLevel("pickaxe", 1);

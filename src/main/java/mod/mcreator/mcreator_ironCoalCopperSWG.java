@@ -60,7 +60,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static{
 		// Built once at class load. The whole chain must return the same object so the cast holds.
-		block = (BlockIronCoalCopperSWG)(new BlockIronCoalCopperSWG()).func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(((float) (0.0D))).func_149663_c("IronCoalCopperSWG").func_149658_d("tuff").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+		block = (BlockIronCoalCopperSWG)(new BlockIronCoalCopperSWG()).func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("IronCoalCopperSWG").func_149658_d("tuff").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Numeric id 565 must not clash with other blocks. The stalagmite uses 550 and the
 		// stalactite 551.

@@ -56,7 +56,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static{
 		// Built at class load, before preInit registers it.
-		block = (BlockIronStalactite)(new BlockIronStalactite()).func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(((float) (0.0D))).func_149663_c("IronStalactite").func_149658_d("Iron_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+		block = (BlockIronStalactite)(new BlockIronStalactite()).func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("IronStalactite").func_149658_d("Iron_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 		// The box spans 0.2 to 0.8 across and 0.4 to 1.0 up, so it fills the upper part and hangs
 		// from the ceiling.
 		block.func_149676_a(0.2f, 0.4f, 0.2f, 0.8f, 1.0f, 0.8f);

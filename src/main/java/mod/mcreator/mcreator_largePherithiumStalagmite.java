@@ -71,7 +71,7 @@ public class mcreator_largePherithiumStalagmite {
 
 		// Only the fifth value, 0.95, stops short of the full 0 to 1 range used by the stone
 		// stalagmite.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, (float) 0.95, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.95F, 1.0F);
 		// Id 545 follows the 544 of the stone stalagmite, and the name matches the one given in
 		// preInit.
 		Block.field_149771_c.func_148756_a(545, "LargePherithiumStalagmite",

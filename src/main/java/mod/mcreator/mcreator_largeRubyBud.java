@@ -61,7 +61,7 @@ public class mcreator_largeRubyBud {
 		// The cast holds only if every call in this chain returns the same instance it was called
 		// on.
 		block = (BlockLargeRubyBud) (new BlockLargeRubyBud()).func_149711_c(0.25F)
-				.func_149752_b(0.25F).func_149715_a((float) 0.2)
+				.func_149752_b(0.25F).func_149715_a(0.2F)
 				.func_149663_c("LargeRubyBud").func_149658_d("ruby_large_bud")
 				.func_149713_g(0).func_149672_a(Block.field_149778_k)
 				.func_149647_a(
@@ -69,7 +69,7 @@ public class mcreator_largeRubyBud {
 
 		// Fifth value 0.6; the downward bud mirrors this with a second value of 0.4, since 1 - 0.6
 		// = 0.4.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, (float) 0.6, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.6F, 1.0F);
 		// Id 342; the downward variant takes the next id, 343.
 		Block.field_149771_c.func_148756_a(342, "LargeRubyBud", block);
 

@@ -62,7 +62,7 @@ public class mcreator_largeRubyBudDown {
 		// The cast holds only if every call in this chain returns the same instance it was called
 		// on.
 		block = (BlockLargeRubyBudDown) (new BlockLargeRubyBudDown()).func_149711_c(0.25F)
-				.func_149752_b(0.25F).func_149715_a((float) 0.2)
+				.func_149752_b(0.25F).func_149715_a(0.2F)
 				.func_149663_c("LargeRubyBudDown")
 				.func_149658_d("ruby_large_bud_down").func_149713_g(0)
 				.func_149672_a(Block.field_149778_k)
@@ -71,7 +71,7 @@ public class mcreator_largeRubyBudDown {
 
 		// Second value 0.4 mirrors the upward bud's fifth value of 0.6, since 1 - 0.6 = 0.4, so
 		// the shape hangs from the top.
-		block.func_149676_a(0.0F, (float) 0.4, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.4F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 343, one above the upward bud's 342.
 		Block.field_149771_c.func_148756_a(343, "LargeRubyBudDown", block);
 

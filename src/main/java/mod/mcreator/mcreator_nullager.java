@@ -47,7 +47,7 @@ public class mcreator_nullager {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitynullager.class, new RenderLiving(new ModelVillager(0f), (float) 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitynullager.class, new RenderLiving(new ModelVillager(0f), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default minecraft domain rather

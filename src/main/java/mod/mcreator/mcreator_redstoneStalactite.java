@@ -117,12 +117,12 @@ public class mcreator_redstoneStalactite
 		}
 	}
 
-	public static BlockRedstoneStalactite block = (BlockRedstoneStalactite) (BlockRedstoneStalactite) new BlockRedstoneStalactite().func_149711_c((float) 3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RedstoneStalactite").func_149658_d("redstone_stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockRedstoneStalactite block = (BlockRedstoneStalactite) (BlockRedstoneStalactite) new BlockRedstoneStalactite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RedstoneStalactite").func_149658_d("redstone_stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
 		// Hangs from the ceiling: a 0.6-by-0.6 column from y 0.4 to 1.0.
-		block.func_149676_a((float) 0.2F, (float) 0.4F, (float) 0.2F, (float) 0.8F, (float) 1F, (float) 0.8F);
+		block.func_149676_a(0.2F, 0.4F, 0.2F, 0.8F, 1F, 0.8F);
 		Block.field_149771_c.func_148756_a(337, "RedstoneStalactite", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}

@@ -124,12 +124,12 @@ public class mcreator_restoneStalagmite
 		}
 	}
 
-	public static BlockRestoneStalagmite block = (BlockRestoneStalagmite) (BlockRestoneStalagmite) new BlockRestoneStalagmite().func_149711_c((float) 3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RestoneStalagmite").func_149658_d("restone_stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockRestoneStalagmite block = (BlockRestoneStalagmite) (BlockRestoneStalagmite) new BlockRestoneStalagmite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RestoneStalagmite").func_149658_d("restone_stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{
 		// Stands on the floor: y spans 0 to 0.6, the mirror of the stalactite's 0.4 to 1.0.
-		block.func_149676_a((float) 0.2F, (float) 0, (float) 0.2F, (float) 0.8F, (float) 0.6F, (float) 0.8F);
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 0.6F, 0.8F);
 		Block.field_149771_c.func_148756_a(338, "RestoneStalagmite", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}

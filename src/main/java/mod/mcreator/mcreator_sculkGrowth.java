@@ -245,7 +245,7 @@ public class mcreator_sculkGrowth{
 		GameRegistry.registerBlock(block, "SculkGrowth");
 	}
 
-	public static BlockSculkGrowth block = (BlockSculkGrowth) new BlockSculkGrowth().func_149711_c((float)0).func_149752_b((float)0.1).func_149715_a(0).func_149663_c("SculkGrowth").func_149658_d("sculk_growth_1").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockSculkGrowth block = (BlockSculkGrowth) new BlockSculkGrowth().func_149711_c(0F).func_149752_b(0.1F).func_149715_a(0).func_149663_c("SculkGrowth").func_149658_d("sculk_growth_1").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public static Object instance;
 	static{

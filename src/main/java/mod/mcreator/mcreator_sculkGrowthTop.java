@@ -236,12 +236,12 @@ public class mcreator_sculkGrowthTop{
 		GameRegistry.registerBlock(block, "SculkGrowthTop");
 	}
 
-	public static BlockSculkGrowthTop block = (BlockSculkGrowthTop) new BlockSculkGrowthTop().func_149711_c((float)0).func_149752_b((float)0.1).func_149715_a(0).func_149663_c("SculkGrowthTop").func_149658_d("sculk_growth_1").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockSculkGrowthTop block = (BlockSculkGrowthTop) new BlockSculkGrowthTop().func_149711_c(0F).func_149752_b(0.1F).func_149715_a(0).func_149663_c("SculkGrowthTop").func_149658_d("sculk_growth_1").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	public static Object instance;
 	static{
 				// Full width and 0.95 to 1 high, which makes a 0.05 slab just under the ceiling.
-				block.func_149676_a(0, (float)0.95, 0,1, 1, 1);
+				block.func_149676_a(0, 0.95F, 0,1, 1, 1);
 
 			// Raw id 512, one above the floor growth's 511, and the two ids must stay distinct.
 			Block.field_149771_c.func_148756_a(512, "SculkGrowthTop", block);

@@ -48,8 +48,8 @@ public class mcreator_sculkSensorTop {
 	static {
 		// The box is 0.4 wide and centred (0.3 to 0.7 on x and z) and covers the lower half of the
 		// space (0 to 0.5 in y).
-		block.func_149676_a((float) 0.3, (float) 0, (float) 0.3, (float) 0.7, (float) 0.5,
-				(float) 0.7);
+		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.5F,
+				0.7F);
 		// Id 315, distinct from the other sculk ids 314, 400 and 410.
 		Block.field_149771_c.func_148756_a(315, "SculkSensorTop", block);
 		block.setHarvestLevel("axe", 0);

@@ -48,8 +48,8 @@ public class mcreator_sculkTentacleDown {
 	static {
 		// The box covers the upper half of the space (0.5 to 1 in y), centred at 0.3 to 0.7 on x
 		// and z, so it hangs from the block above.
-		block.func_149676_a((float) 0.3, (float) 0.5, (float) 0.3, (float) 0.7, (float) 1,
-				(float) 0.7);
+		block.func_149676_a(0.3F, 0.5F, 0.3F, 0.7F, 1F,
+				0.7F);
 		// Id 400, distinct from the other sculk ids 314, 315 and 410.
 		Block.field_149771_c.func_148756_a(400, "SculkTentacleDown", block);
 		block.setHarvestLevel("axe", 0);

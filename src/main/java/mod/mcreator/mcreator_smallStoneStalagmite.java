@@ -59,8 +59,8 @@ public class mcreator_smallStoneStalagmite{
 	 * cast back to the nested subclass to keep its overrides reachable through this field.
 	 */
 	public static BlockSmallStoneStalagmite block = (BlockSmallStoneStalagmite) new BlockSmallStoneStalagmite()
-			.func_149711_c((float) 2).func_149752_b(
-					(float) 2).func_149715_a((float) 0).func_149663_c(
+			.func_149711_c(2F).func_149752_b(
+					2F).func_149715_a(0F).func_149663_c(
 					"SmallStoneStalagmite").func_149658_d(
 					"Small_Stone_Stalagmite").func_149713_g(0).func_149672_a(
 					Block.field_149769_e).func_149647_a(

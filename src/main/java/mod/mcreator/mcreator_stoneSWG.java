@@ -64,8 +64,8 @@ public class mcreator_stoneSWG{
 	}
 
 	public static BlockStoneSWG block = (BlockStoneSWG) new BlockStoneSWG()
-			.func_149711_c((float) 2).func_149752_b(
-					(float) 2).func_149715_a((float) 0).func_149663_c(
+			.func_149711_c(2F).func_149752_b(
+					2F).func_149715_a(0F).func_149663_c(
 					"StoneSWG").func_149658_d("stone1").func_149713_g(255)
 			.func_149672_a(Block.field_149769_e).func_149647_a(
 					mcreator_caveAndCliffFundamentals.tab);

@@ -57,8 +57,8 @@ public class mcreator_stoneTileSlab {
 	}
 
 	public static BlockStoneTileSlab block = (BlockStoneTileSlab) new BlockStoneTileSlab()
-			.func_149711_c((float) 1.5).func_149752_b(
-					(float) 6).func_149715_a((float) 0).func_149663_c(
+			.func_149711_c(1.5F).func_149752_b(
+					6F).func_149715_a(0F).func_149663_c(
 					"StoneTileSlab").func_149658_d("stone_tiles")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

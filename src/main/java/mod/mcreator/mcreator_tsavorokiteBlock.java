@@ -93,7 +93,7 @@ public class mcreator_tsavorokiteBlock {
 				.func_149663_c("TsavorokiteBlock").func_149658_d("tsavorokite_block").func_149713_g(255)
 				.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
-		block.func_149676_a(0, 0, 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(304, "TsavorokiteBlock", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
