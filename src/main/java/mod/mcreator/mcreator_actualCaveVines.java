@@ -103,7 +103,7 @@ public class mcreator_actualCaveVines {
 	static {
 		// Full width, 0.1 tall at the bottom of the cell.
 		block.func_149676_a(0, 0, 0, 1, 0.1F, 1);
-		Block.field_149771_c.func_148756_a(344, "ActualCaveVines", (Block) block);
+		Block.field_149771_c.func_148756_a(344, "ActualCaveVines", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

@@ -92,7 +92,7 @@ public class mcreator_blockOfBrimstone {
 						world.func_147468_f(i, j, k);
 						// Strength 4, centred on the integer corner rather than the block centre:
 						// a block at (10,64,-3) explodes at (10.0,64.0,-3.0).
-						world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4F,
+						world.func_72876_a((Entity) null, i, j, k, 4F,
 								true);
 					}
 		}
@@ -104,7 +104,7 @@ public class mcreator_blockOfBrimstone {
 		@Override
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
 			world.func_147468_f(i, j, k);
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4F, true);
+			world.func_72876_a((Entity) null, i, j, k, 4F, true);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -145,7 +145,7 @@ public class mcreator_blockOfNull {
                                                 world.func_147465_d(i, j, k + 1, mcreator_voidRift.block, 0, 2);
                                                 world.func_147465_d(i, j, k, mcreator_voidRift.block, 0, 2);
                                                 // Played once, at the middle of the centre block.
-                                                world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "caveandclifffundamentals:mod.voidriftactive", 3.0F, 2.0F);
+                                                world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "caveandclifffundamentals:mod.voidriftactive", 3.0F, 2.0F);
                                              }
                                           }
                                        }

@@ -126,7 +126,7 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", 
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z))
 	        {
 	            world.func_147468_f(x, y, z);
-	            world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 25.0F, true);
+	            world.func_72876_a((Entity)null, x, y, z, 25.0F, true);
 	        }
 	    }
 		
@@ -136,7 +136,7 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678", 
 			// When called with an Explosion, this sets off another strength-25 blast at the
 			// block's own spot. Touching blocks of this type can therefore set one another off in
 			// a chain.
-			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 25.0F, true);
+			world.func_72876_a((Entity)null, x, y, z, 25.0F, true);
 		}
 
 	

@@ -129,7 +129,7 @@ public class mcreator_calciteTiles {
 		// Runs once when the class first loads. Static initializers run in textual order, so block
 		// is already built here. Bounds of 0 to 1 on every axis fill the whole cell.
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		Block.field_149771_c.func_148756_a(632, "CalciteTiles", (Block) block);
+		Block.field_149771_c.func_148756_a(632, "CalciteTiles", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 }

@@ -160,7 +160,7 @@ public class mcreator_calvatiaMushroom {
 		// The arguments give a box 0.4 wide (0.3 to 0.7) and 0.3 tall, centred on the floor of the
 		// cell.
 		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.3F, 0.7F);
-		Block.field_149771_c.func_148756_a(368, "CalvatiaMushroom", (Block) block);
+		Block.field_149771_c.func_148756_a(368, "CalvatiaMushroom", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

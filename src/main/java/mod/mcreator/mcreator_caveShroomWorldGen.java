@@ -169,7 +169,7 @@ public class mcreator_caveShroomWorldGen {
 	public static Object instance;
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		Block.field_149771_c.func_148756_a(523, "CaveShroomWorldGen", (Block) block);
+		Block.field_149771_c.func_148756_a(523, "CaveShroomWorldGen", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 }

@@ -150,7 +150,7 @@ public class mcreator_caveVines {
 	static {
 		// The box spans the full cell across but is only 0.1 tall, sitting at the bottom.
 		block.func_149676_a(0, 0, 0, 1, 0.1F, 1);
-		Block.field_149771_c.func_148756_a(311, "CaveVines", (Block) block);
+		Block.field_149771_c.func_148756_a(311, "CaveVines", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

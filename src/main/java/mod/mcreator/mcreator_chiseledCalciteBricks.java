@@ -127,7 +127,7 @@ public class mcreator_chiseledCalciteBricks {
 		// Runs once on first class load, after block is built above, since static initializers run
 		// in textual order. Bounds of 0 to 1 on every axis fill the whole cell.
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		Block.field_149771_c.func_148756_a(639, "ChiseledCalciteBricks", (Block) block);
+		Block.field_149771_c.func_148756_a(639, "ChiseledCalciteBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 }

@@ -116,7 +116,7 @@ public class mcreator_crackedBlockOfAmethyst {
 				
 				// Swaps in the full amethyst block with metadata 0. Flag 2 sends the change to
 				// clients.
-				world.func_147465_d((int) x, (int) y, (int) z, mcreator_amethystBlock.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_amethystBlock.block, 0, 2);
 				
 				// Plays at the block centre (+0.5 on each axis). The sound name must exist under
 				// the mod's sound domain.

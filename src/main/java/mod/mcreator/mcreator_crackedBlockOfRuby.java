@@ -117,7 +117,7 @@ public class mcreator_crackedBlockOfRuby {
 				
 				// Swaps in the full ruby block with metadata 0. Flag 2 sends the change to
 				// clients.
-				world.func_147465_d((int) x, (int) y, (int) z, mcreator_rubyBlock.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_rubyBlock.block, 0, 2);
 				
 				// Plays at the block centre (+0.5 on each axis), using the same sound as the
 				// amethyst repair.

@@ -53,7 +53,7 @@ public class mcreator_crackedCalciteTileSlab {
 	 * Static initializers run in source order, so this field must stay above the static block that
 	 * uses it.
 	 */
-	public static BlockCrackedCalciteTileSlab block = (BlockCrackedCalciteTileSlab) (BlockCrackedCalciteTileSlab) new BlockCrackedCalciteTileSlab().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTileSlab").func_149658_d("cracked_calcite_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCrackedCalciteTileSlab block = (BlockCrackedCalciteTileSlab) new BlockCrackedCalciteTileSlab().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTileSlab").func_149658_d("cracked_calcite_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);

@@ -53,7 +53,7 @@ public class mcreator_crackedCalciteTileSlabAlternate {
 	 * Static initializers run in source order, so this field must stay above the static block that
 	 * uses it.
 	 */
-	public static BlockCrackedCalciteTileSlabAlternate block = (BlockCrackedCalciteTileSlabAlternate) (BlockCrackedCalciteTileSlabAlternate) new BlockCrackedCalciteTileSlabAlternate().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTileSlabAlternate").func_149658_d("cracked_calcite_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCrackedCalciteTileSlabAlternate block = (BlockCrackedCalciteTileSlabAlternate) new BlockCrackedCalciteTileSlabAlternate().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTileSlabAlternate").func_149658_d("cracked_calcite_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 		// This differs from mcreator_crackedCalciteTileSlab only in the second and fifth

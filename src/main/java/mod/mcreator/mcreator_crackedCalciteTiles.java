@@ -50,7 +50,7 @@ public class mcreator_crackedCalciteTiles {
 	 * This passes 255 to func_149713_g where the slab blocks pass 0. It must stay above the static
 	 * block, since initializers run in source order.
 	 */
-	public static BlockCrackedCalciteTiles block = (BlockCrackedCalciteTiles) (BlockCrackedCalciteTiles) new BlockCrackedCalciteTiles().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTiles").func_149658_d("cracked_calcite_tiles").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCrackedCalciteTiles block = (BlockCrackedCalciteTiles) new BlockCrackedCalciteTiles().func_149711_c(0.75F).func_149752_b(0.75F).func_149715_a(0F).func_149663_c("CrackedCalciteTiles").func_149658_d("cracked_calcite_tiles").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 		// All six values span 0 to 1, where the slabs stop at 0.5 at one end.

@@ -53,7 +53,7 @@ public class mcreator_crackedDripstoneBrickSlab {
 	 * Static initializers run in source order, so this field must stay above the static block that
 	 * uses it.
 	 */
-	public static BlockCrackedDripstoneBrickSlab block = (BlockCrackedDripstoneBrickSlab) (BlockCrackedDripstoneBrickSlab) new BlockCrackedDripstoneBrickSlab().func_149711_c(3F).func_149752_b(1.5F).func_149715_a(0F).func_149663_c("CrackedDripstoneBrickSlab").func_149658_d("cracked_dripstone_bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCrackedDripstoneBrickSlab block = (BlockCrackedDripstoneBrickSlab) new BlockCrackedDripstoneBrickSlab().func_149711_c(3F).func_149752_b(1.5F).func_149715_a(0F).func_149663_c("CrackedDripstoneBrickSlab").func_149658_d("cracked_dripstone_bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);

@@ -48,7 +48,7 @@ public class mcreator_crackedDripstoneBricks {
 	 * The chained calls return a plain Block, so the result is cast back to the inner type. The
 	 * texture name here is the same one loaded in func_149651_a.
 	 */
-	public static BlockCrackedDripstoneBricks block = (BlockCrackedDripstoneBricks) (BlockCrackedDripstoneBricks) new BlockCrackedDripstoneBricks().func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0.0F)
+	public static BlockCrackedDripstoneBricks block = (BlockCrackedDripstoneBricks) new BlockCrackedDripstoneBricks().func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0.0F)
 			.func_149663_c("CrackedDripstoneBricks").func_149658_d("cracked_dripstone_bricks").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;
 

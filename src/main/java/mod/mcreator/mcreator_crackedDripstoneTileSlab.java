@@ -51,7 +51,7 @@ public class mcreator_crackedDripstoneTileSlab {
 	 * The slab reuses the tiles' texture. It passes 0 to func_149713_g where the full blocks pass
 	 * 255.
 	 */
-	public static BlockCrackedDripstoneTileSlab block = (BlockCrackedDripstoneTileSlab) (BlockCrackedDripstoneTileSlab) new BlockCrackedDripstoneTileSlab().func_149711_c(3.0F).func_149752_b(1.5F)
+	public static BlockCrackedDripstoneTileSlab block = (BlockCrackedDripstoneTileSlab) new BlockCrackedDripstoneTileSlab().func_149711_c(3.0F).func_149752_b(1.5F)
 			.func_149715_a(0.0F).func_149663_c("CrackedDripstoneTileSlab").func_149658_d("cracked_dripstone_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;

@@ -45,7 +45,7 @@ public class mcreator_crackedDripstoneTileSlabAlternate {
 	public void generateNether(World world, Random random, int i, int j) {
 	}
 
-	public static BlockCrackedDripstoneTileSlabAlternate block = (BlockCrackedDripstoneTileSlabAlternate) (BlockCrackedDripstoneTileSlabAlternate) new BlockCrackedDripstoneTileSlabAlternate().func_149711_c(3.0F)
+	public static BlockCrackedDripstoneTileSlabAlternate block = (BlockCrackedDripstoneTileSlabAlternate) new BlockCrackedDripstoneTileSlabAlternate().func_149711_c(3.0F)
 			.func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("CrackedDripstoneTileSlabAlternate").func_149658_d("cracked_dripstone_tiles").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;

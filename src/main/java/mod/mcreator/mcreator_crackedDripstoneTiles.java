@@ -48,7 +48,7 @@ public class mcreator_crackedDripstoneTiles {
 	 * The texture name matches the one loaded in func_149651_a. The 255 passed to func_149713_g is
 	 * the same as the cracked bricks use.
 	 */
-	public static BlockCrackedDripstoneTiles block = (BlockCrackedDripstoneTiles) (BlockCrackedDripstoneTiles) new BlockCrackedDripstoneTiles().func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0.0F)
+	public static BlockCrackedDripstoneTiles block = (BlockCrackedDripstoneTiles) new BlockCrackedDripstoneTiles().func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0.0F)
 			.func_149663_c("CrackedDripstoneTiles").func_149658_d("cracked_dripstone_tiles").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;

@@ -50,7 +50,7 @@ public class mcreator_crackedNullstoneBrickSlab {
 	/**
 	 * 12.0F and 30.0F are well above the dripstone blocks' 3.0F and 1.5F.
 	 */
-	public static BlockCrackedNullstoneBrickSlab block = (BlockCrackedNullstoneBrickSlab) (BlockCrackedNullstoneBrickSlab) new BlockCrackedNullstoneBrickSlab().func_149711_c(12.0F).func_149752_b(30.0F)
+	public static BlockCrackedNullstoneBrickSlab block = (BlockCrackedNullstoneBrickSlab) new BlockCrackedNullstoneBrickSlab().func_149711_c(12.0F).func_149752_b(30.0F)
 			.func_149715_a(0.0F).func_149663_c("CrackedNullstoneBrickSlab").func_149658_d("cracked_nullstone_bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 	public static Object instance;

@@ -155,7 +155,7 @@ public class mcreator_cutCopper
 
 	public static Object instance;
 
-	public static BlockCutCopper block = (BlockCutCopper) (BlockCutCopper) new BlockCutCopper().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("CutCopper").func_149658_d("cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockCutCopper block = (BlockCutCopper) new BlockCutCopper().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("CutCopper").func_149658_d("cut_copper").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

@@ -208,7 +208,7 @@ public class mcreator_diamondRedstoneWG
 
 	public static Object instance;
 
-	public static BlockDiamondRedstoneWG block = (BlockDiamondRedstoneWG) (BlockDiamondRedstoneWG) new BlockDiamondRedstoneWG().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondRedstoneWG").func_149658_d("deepslate_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondRedstoneWG block = (BlockDiamondRedstoneWG) new BlockDiamondRedstoneWG().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondRedstoneWG").func_149658_d("deepslate_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

@@ -161,7 +161,7 @@ public class mcreator_diamondStalactite
 
 	public static Object instance;
 
-	public static BlockDiamondStalactite block = (BlockDiamondStalactite) (BlockDiamondStalactite) new BlockDiamondStalactite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalactite").func_149658_d("Diamond_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondStalactite block = (BlockDiamondStalactite) new BlockDiamondStalactite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalactite").func_149658_d("Diamond_Stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

@@ -165,7 +165,7 @@ public class mcreator_diamondStalagmite
 
 	public static Object instance;
 
-	public static BlockDiamondStalagmite block = (BlockDiamondStalagmite) (BlockDiamondStalagmite) new BlockDiamondStalagmite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalagmite").func_149658_d("Diamond_Stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockDiamondStalagmite block = (BlockDiamondStalagmite) new BlockDiamondStalagmite().func_149711_c(5F).func_149752_b(6).func_149715_a(0F).func_149663_c("DiamondStalagmite").func_149658_d("Diamond_Stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

@@ -47,7 +47,7 @@ public class mcreator_dripstoneBlock {
 	 * Built once when the class loads. The static block below then sets bounds, a registry id and
 	 * pickaxe level 1, before preInit registers the block by name.
 	 */
-	public static BlockDripstoneBlock block = (BlockDripstoneBlock) (BlockDripstoneBlock) new BlockDripstoneBlock()
+	public static BlockDripstoneBlock block = (BlockDripstoneBlock) new BlockDripstoneBlock()
 			.func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0)
 			.func_149663_c("DripstoneBlock").func_149658_d("dripstone_block")
 			.func_149713_g(255).func_149672_a(Block.field_149769_e)

@@ -47,7 +47,7 @@ public class mcreator_dripstoneBrickSlab {
 	/**
 	 * Passes 0 to func_149713_g, where the full-size blocks pass 255.
 	 */
-	public static BlockDripstoneBrickSlab block = (BlockDripstoneBrickSlab) (BlockDripstoneBrickSlab) new BlockDripstoneBrickSlab()
+	public static BlockDripstoneBrickSlab block = (BlockDripstoneBrickSlab) new BlockDripstoneBrickSlab()
 			.func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0).func_149663_c("DripstoneBrickSlab")
 			.func_149658_d("dripstone_bricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

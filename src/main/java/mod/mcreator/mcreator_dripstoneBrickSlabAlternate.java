@@ -44,7 +44,7 @@ public class mcreator_dripstoneBrickSlabAlternate {
 	/**
 	 * Passes 0 to func_149713_g, matching the lower slab, where the full-size blocks pass 255.
 	 */
-	public static BlockDripstoneBrickSlabAlternate block = (BlockDripstoneBrickSlabAlternate) (BlockDripstoneBrickSlabAlternate) new BlockDripstoneBrickSlabAlternate()
+	public static BlockDripstoneBrickSlabAlternate block = (BlockDripstoneBrickSlabAlternate) new BlockDripstoneBrickSlabAlternate()
 			.func_149711_c(3.0F).func_149752_b(1.5F).func_149715_a(0)
 			.func_149663_c("DripstoneBrickSlabAlternate").func_149658_d("dripstone_bricks")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -43,7 +43,7 @@ public class mcreator_dripstoneBricks {
 	/**
 	 * Passes 1.5F and 1.0F, where the dripstone block and both slabs pass 3.0F and 1.5F.
 	 */
-	public static BlockDripstoneBricks block = (BlockDripstoneBricks) (BlockDripstoneBricks) new BlockDripstoneBricks()
+	public static BlockDripstoneBricks block = (BlockDripstoneBricks) new BlockDripstoneBricks()
 			.func_149711_c(1.5F).func_149752_b(1.0F).func_149715_a(0).func_149663_c("DripstoneBricks")
 			.func_149658_d("dripstone_bricks").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

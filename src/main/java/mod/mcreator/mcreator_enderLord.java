@@ -174,7 +174,7 @@ public class mcreator_enderLord {
 			int k = (int) Math.floor(super.field_70161_v);
 			EntityenderLord lord = this;
 			// Adding 0.5 puts the sound at the centre of the block cell.
-			world.func_72908_a((double) i + 0.5, (double) j + 0.5, (double) k + 0.5, "caveandclifffundamentals:sculk.break.3", 1, 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "caveandclifffundamentals:sculk.break.3", 1, 1);
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {

@@ -104,7 +104,7 @@ public class mcreator_exposedCopperBlock {
 			public void func_149674_a(World world,int x,int y,int z,Random random) {
 				if (((Math.random() * 500.0) <= 1.0)) {
 					world.func_147465_d(x, y, z, mcreator_weatheredCopperBlock.block,0,2);
-				} else if (((world.func_147439_a(x, (y + 1), z) == Blocks.field_150355_j) && (world.func_147439_a(x, (y - 1), z) == Blocks.field_150355_j))) {
+				} else if (((world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j))) {
 					world.func_147465_d(x, y, z, mcreator_weatheredCopperBlock.block,0,2);
 				}
 					// Reschedules on every tick, including ticks that just replaced the block.

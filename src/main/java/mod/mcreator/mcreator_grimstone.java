@@ -125,7 +125,7 @@ public class mcreator_grimstone {
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 			// Drops cobbled grimstone, not itself; load() smelts that back into grimstone.
-			return Item.func_150898_a((Block) mcreator_cobbledGrimstone.block);
+			return Item.func_150898_a(mcreator_cobbledGrimstone.block);
 		}
 
 	}
@@ -133,7 +133,7 @@ public class mcreator_grimstone {
 	public void load() {
 		// One cobbled grimstone smelts into one grimstone with 1F; mcreator_cobbledGrimstone.block
 		// must already be built.
-		GameRegistry.addSmelting((Block) mcreator_cobbledGrimstone.block, new ItemStack(block, 1), 1F);
+		GameRegistry.addSmelting(mcreator_cobbledGrimstone.block, new ItemStack(block, 1), 1F);
 	}
 
 	public static Object instance;

@@ -197,7 +197,7 @@ public class mcreator_grimstoneSWG {
 			// chunk corner in block coordinates.
 			int randPosX = chunkX + rand.nextInt(16);
 			// Veins start at y 0 to 23.
-			int randPosY = (int) (rand.nextInt(24) + 0);
+			int randPosY = rand.nextInt(24) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);			
 			(new WorldGenMinable(block, 18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -172,7 +172,7 @@ public static class Entityiceologer extends EntityZombie
         	int x = (int)this.field_70165_t;
         	int y = (int)this.field_70163_u;
         	int z = (int)this.field_70161_v;
-        	Entity entity = (Entity)this;
+        	Entity entity = this;
         }
         
 		@SuppressWarnings("all")
@@ -181,7 +181,7 @@ public static class Entityiceologer extends EntityZombie
         	int x = (int)this.field_70165_t;
         	int y = (int)this.field_70163_u;
         	int z = (int)this.field_70161_v;
-        	Entity entity = (Entity)this;
+        	Entity entity = this;
 
             super.func_70069_a(f);
         }
@@ -192,7 +192,7 @@ public static class Entityiceologer extends EntityZombie
         	int x = (int)this.field_70165_t;
         	int y = (int)this.field_70163_u;
         	int z = (int)this.field_70161_v;
-        	Entity entity = (Entity)this;
+        	Entity entity = this;
         }
         
         public void onKillEntity(EntityLiving entityLiving){
@@ -200,7 +200,7 @@ public static class Entityiceologer extends EntityZombie
         	int x = (int)this.field_70165_t;
         	int y = (int)this.field_70163_u;
         	int z = (int)this.field_70161_v;
-        	Entity entity = (Entity)this;
+        	Entity entity = this;
         }
         
 		@SuppressWarnings("all")

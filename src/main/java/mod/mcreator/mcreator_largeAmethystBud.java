@@ -75,7 +75,7 @@ public class mcreator_largeAmethystBud {
 		 * 8.3 minutes).
 		 */
 		public int func_149738_a(World world) {
-			return (int) (10000.0f);
+			return 10000;
 		}
 
 		protected boolean func_149700_E() {
@@ -155,8 +155,8 @@ public class mcreator_largeAmethystBud {
 
 				// Only the block directly underneath counts. A bud on anything else keeps
 				// rescheduling but never turns into a cluster.
-				if (((world.func_147439_a(((int) x), ((int) y - 1), ((int) z))) == mcreator_buddingAmethyst.block)) {
-					world.func_147465_d((int) x, (int) y, (int) z, mcreator_amethystCluster.block, 0, 2);
+				if (((world.func_147439_a(x, y - 1, z)) == mcreator_buddingAmethyst.block)) {
+					world.func_147465_d(x, y, z, mcreator_amethystCluster.block, 0, 2);
 
 				}
 

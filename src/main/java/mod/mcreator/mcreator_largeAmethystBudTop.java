@@ -70,7 +70,7 @@ public class mcreator_largeAmethystBudTop {
 		 * 10000 ticks between growth checks, which at 20 ticks per second is 500 s.
 		 */
 		public int func_149738_a(World world) {
-			return (int) (10000.0f);
+			return 10000;
 		}
 
 		protected boolean func_149700_E() {
@@ -149,8 +149,8 @@ public class mcreator_largeAmethystBudTop {
 
 				// Checks y + 1, the block above, mirroring the standing bud's y - 1 check. A
 				// hanging bud under anything else never grows.
-				if (((world.func_147439_a(((int) x), ((int) y + 1), ((int) z))) == mcreator_buddingAmethyst.block)) {
-					world.func_147465_d((int) x, (int) y, (int) z, mcreator_amethystClusterTop.block, 0, 2);
+				if (((world.func_147439_a(x, y + 1, z)) == mcreator_buddingAmethyst.block)) {
+					world.func_147465_d(x, y, z, mcreator_amethystClusterTop.block, 0, 2);
 
 				}
 

@@ -72,7 +72,7 @@ public class mcreator_largeGrimstoneStalacite {
 		 * at placement.
 		 */
 		public int func_149738_a(World world) {
-			return (int) (10000.0f);
+			return 10000;
 		}
 
 		protected boolean func_149700_E() {

@@ -71,7 +71,7 @@ public class mcreator_largeGrimstoneStalagmite {
 		 * 10000 ticks between checks, which at 20 ticks per second is 500 s.
 		 */
 		public int func_149738_a(World world) {
-			return (int) (10000.0f);
+			return 10000;
 		}
 
 		protected boolean func_149700_E() {
@@ -143,10 +143,10 @@ public class mcreator_largeGrimstoneStalagmite {
 
 				// Only the cell directly above is tested, and only against Blocks.field_150350_a.
 				// Once it is filled, every later check fails, but ticks keep being queued.
-				if (((world.func_147439_a(((int) x), ((int) y + 1), ((int) z))) == Blocks.field_150350_a)) {
+				if (((world.func_147439_a(x, y + 1, z)) == Blocks.field_150350_a)) {
 					// Places at y + 1, not at y, so this block stays put and the new one sits on
 					// top of it.
-					world.func_147465_d((int) x, (int) y + 1, (int) z, mcreator_verySmallGrimstoneStalagmite.block, 0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_verySmallGrimstoneStalagmite.block, 0, 2);
 
 				}
 

@@ -72,7 +72,7 @@ public class mcreator_largeLarimarBud {
 		 * or 10 minutes.
 		 */
 		public int func_149738_a(World world) {
-			return (int) (12000.0f);
+			return 12000;
 		}
 
 		protected boolean func_149700_E() {
@@ -152,8 +152,8 @@ public class mcreator_largeLarimarBud {
 
 				// Only the block directly underneath counts. On anything else the bud keeps
 				// rescheduling but never grows.
-				if (((world.func_147439_a(((int) x), ((int) y - 1), ((int) z))) == mcreator_buddingLarimar.block)) {
-					world.func_147465_d((int) x, (int) y, (int) z, mcreator_larimarCluster.block, 0, 2);
+				if (((world.func_147439_a(x, y - 1, z)) == mcreator_buddingLarimar.block)) {
+					world.func_147465_d(x, y, z, mcreator_larimarCluster.block, 0, 2);
 
 				}
 

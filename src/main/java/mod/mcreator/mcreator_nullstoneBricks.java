@@ -70,8 +70,8 @@ public class mcreator_nullstoneBricks {
 		// Full cube, 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 574 differs from the ids of the other nullstone blocks: 530, 540, 615 and 617.
-		Block.field_149771_c.func_148756_a(574, "NullstoneBricks", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 3);
+		Block.field_149771_c.func_148756_a(574, "NullstoneBricks", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	/**

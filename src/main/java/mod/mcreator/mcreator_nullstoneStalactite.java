@@ -70,8 +70,8 @@ public class mcreator_nullstoneStalactite {
 		// A 0.6-wide column centred in the cell, 0.2 to 0.8 on x and z, at full height.
 		block.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
 		// Id 540, distinct from 530, 574, 615 and 617 used by the other nullstone blocks.
-		Block.field_149771_c.func_148756_a(540, "NullstoneStalactite", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 3);
+		Block.field_149771_c.func_148756_a(540, "NullstoneStalactite", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class mcreator_nullstoneStalactite {
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Same item for every meta, random and fortune.
-			return Item.func_150898_a((Block) Blocks.field_150350_a);
+			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 
 		@SideOnly(Side.CLIENT)

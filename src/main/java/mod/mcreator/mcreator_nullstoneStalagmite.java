@@ -71,8 +71,8 @@ public class mcreator_nullstoneStalagmite {
 		block.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
 		// Id 530, distinct from the other nullstone blocks. The pickaxe level set next is 1, lower
 		// than the 3 the others use.
-		Block.field_149771_c.func_148756_a(530, "NullstoneStalagmite", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 1);
+		Block.field_149771_c.func_148756_a(530, "NullstoneStalagmite", block);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class mcreator_nullstoneStalagmite {
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Same item for every meta, random and fortune.
-			return Item.func_150898_a((Block) Blocks.field_150350_a);
+			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 
 		@SideOnly(Side.CLIENT)

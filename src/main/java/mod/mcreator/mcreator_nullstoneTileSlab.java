@@ -77,8 +77,8 @@ public class mcreator_nullstoneTileSlab {
 		// Half height: y runs 0 to 0.5, while x and z cover the whole cell.
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// Id 617, distinct from 615 used by the tiles and from the other nullstone ids.
-		Block.field_149771_c.func_148756_a(617, "NullstoneTileSlab", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 3);
+		Block.field_149771_c.func_148756_a(617, "NullstoneTileSlab", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	/**

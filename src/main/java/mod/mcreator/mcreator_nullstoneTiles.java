@@ -66,8 +66,8 @@ public class mcreator_nullstoneTiles {
 		// Full cube, 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 615, distinct from 617 used by the slab and from the other nullstone ids.
-		Block.field_149771_c.func_148756_a(615, "NullstoneTiles", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 3);
+		Block.field_149771_c.func_148756_a(615, "NullstoneTiles", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class mcreator_oxidizedCopperBlock {
 	public static BlockOxidizedCopperBlock block;
 
 	static {
-		block = (BlockOxidizedCopperBlock) (BlockOxidizedCopperBlock) (new BlockOxidizedCopperBlock())
+		block = (BlockOxidizedCopperBlock) (new BlockOxidizedCopperBlock())
 
 		.func_149711_c(3f)
 

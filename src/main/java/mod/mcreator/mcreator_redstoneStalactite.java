@@ -117,7 +117,7 @@ public class mcreator_redstoneStalactite
 		}
 	}
 
-	public static BlockRedstoneStalactite block = (BlockRedstoneStalactite) (BlockRedstoneStalactite) new BlockRedstoneStalactite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RedstoneStalactite").func_149658_d("redstone_stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockRedstoneStalactite block = (BlockRedstoneStalactite) new BlockRedstoneStalactite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RedstoneStalactite").func_149658_d("redstone_stalactite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

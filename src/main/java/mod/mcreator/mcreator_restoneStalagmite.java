@@ -124,7 +124,7 @@ public class mcreator_restoneStalagmite
 		}
 	}
 
-	public static BlockRestoneStalagmite block = (BlockRestoneStalagmite) (BlockRestoneStalagmite) new BlockRestoneStalagmite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RestoneStalagmite").func_149658_d("restone_stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+	public static BlockRestoneStalagmite block = (BlockRestoneStalagmite) new BlockRestoneStalagmite().func_149711_c(3F).func_149752_b(6).func_149715_a(0F).func_149663_c("RestoneStalagmite").func_149658_d("restone_stalagmite").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 
 	static
 	{

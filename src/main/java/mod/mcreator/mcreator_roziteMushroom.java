@@ -105,7 +105,7 @@ public class mcreator_roziteMushroom {
 	static {
 		// A 0.4 wide, 0.3 tall box centred on the floor of the cell.
 		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.3F, 0.7F);
-		Block.field_149771_c.func_148756_a(348, "RoziteMushroom", (Block) block);
+		Block.field_149771_c.func_148756_a(348, "RoziteMushroom", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_sculkSensor {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Starts the tick loop on placement. func_149674_a keeps it going by rescheduling
 			// itself, so without this call a newly placed sensor never spreads.
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -229,7 +229,7 @@ public class mcreator_sculkSensor {
 			}
 
 			// Rescheduling must stay at the end. Without it, spreading stops after a single tick.
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**

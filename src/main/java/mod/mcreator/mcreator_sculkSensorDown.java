@@ -75,7 +75,7 @@ public class mcreator_sculkSensorDown {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Starts the self-rescheduling tick loop on placement. Without this call the block
 			// never spreads.
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -151,7 +151,7 @@ public class mcreator_sculkSensorDown {
 			}
 
 			// Rescheduling must stay at the end, or spreading stops after one tick.
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**

@@ -79,7 +79,7 @@ public class mcreator_sculkTentacleDown {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Only one tick is scheduled here. This class has no tick handler that would schedule
 			// another.
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		/**

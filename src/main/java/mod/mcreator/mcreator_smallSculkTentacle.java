@@ -94,12 +94,12 @@ public class mcreator_smallSculkTentacle {
 			if (((Math.random() * 100D) <= 1D)) {
 				// The position is replaced only when field_76574_g is 0 and the block below is one
 				// of the three listed sculk blocks.
-				if (((world.field_73011_w.field_76574_g == 0) && ((((((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkSensor.block)) || ((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkStone.block)))) || ((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkChute.block)))))) {
+				if (((world.field_73011_w.field_76574_g == 0) && ((((((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkSensor.block)) || ((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkStone.block)))) || ((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkChute.block)))))) {
 					world.func_147465_d(x, y, z, mcreator_sculkSensorTop.block, 0, 2);
 				}
 			} else if (((Math.random() * 100D) <= 4D)) {
 				// Same test of the block below, but for field_76574_g equal to 1.
-				if (((world.field_73011_w.field_76574_g == 1) && ((((((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkSensor.block)) || ((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkStone.block)))) || ((world.func_147439_a(x, (y - 1), z)) == (mcreator_sculkChute.block)))))) {
+				if (((world.field_73011_w.field_76574_g == 1) && ((((((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkSensor.block)) || ((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkStone.block)))) || ((world.func_147439_a(x, y - 1, z)) == (mcreator_sculkChute.block)))))) {
 					world.func_147465_d(x, y, z, mcreator_sculkSensorTop.block, 0, 2);
 				}
 			}

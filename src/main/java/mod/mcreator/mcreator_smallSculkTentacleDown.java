@@ -93,14 +93,14 @@ public class mcreator_smallSculkTentacleDown {
 			if (((Math.random() * 100D) <= 1D)) {
 				// Tests the block above, not below, and only against
 				// mcreator_sculkSensorDown.block.
-				if (((world.field_73011_w.field_76574_g == 0) && ((world.func_147439_a(x, (y + 1), z)) == (mcreator_sculkSensorDown.block)))) {
+				if (((world.field_73011_w.field_76574_g == 0) && ((world.func_147439_a(x, y + 1, z)) == (mcreator_sculkSensorDown.block)))) {
 					world.func_147465_d(x, y, z, mcreator_sculkTentacleDown.block, 0, 2);
 				}
 			}
 			// An independent roll of about 4 in 100. field_76574_g cannot be both 0 and 1, so at
 			// most one of the two replacements happens per call.
 			if (((Math.random() * 100D) <= 4D)) {
-				if (((world.field_73011_w.field_76574_g == 1) && ((world.func_147439_a(x, (y + 1), z)) == (mcreator_sculkSensorDown.block)))) {
+				if (((world.field_73011_w.field_76574_g == 1) && ((world.func_147439_a(x, y + 1, z)) == (mcreator_sculkSensorDown.block)))) {
 					world.func_147465_d(x, y, z, mcreator_sculkTentacleDown.block, 0, 2);
 				}
 			}

@@ -335,7 +335,7 @@ public class mcreator_vaniteOre {
 			// be block coordinates for the veins to land inside the chunk.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(15) limits vein starts to Y 0 through 14.
-			int randPosY = (int) (rand.nextInt(15) + (0));
+			int randPosY = rand.nextInt(15) + (0);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 5)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -102,7 +102,7 @@ public class mcreator_verySmallNullBud {
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// Small chance to grow into the next bud stage when resting on null enfused bedrock
-			if (((Math.random() * 100 <= 1) && ((world.func_147439_a(x, (y - 1), z)) == (mcreator_nullEnfusedBedrock.block)))) {
+			if (((Math.random() * 100 <= 1) && ((world.func_147439_a(x, y - 1, z)) == (mcreator_nullEnfusedBedrock.block)))) {
 
 				world.func_147465_d(x, y, z, mcreator_smallNullBud.block, 0, 2);
 

@@ -58,7 +58,7 @@ public class mcreator_voidRift {
 	static {
 		// Built once at class load. preInit reads this field, so it is always set before
 		// GameRegistry receives it.
-		block = (BlockVoidRift) (BlockVoidRift) (new BlockVoidRift())
+		block = (BlockVoidRift) (new BlockVoidRift())
 
 		.func_149711_c(2f)
 
@@ -237,19 +237,19 @@ public class mcreator_voidRift {
 																		// The 0.5 offsets centre the sound in the rift cell.
 																		world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, _soundName, 1, 1);
 																	}
-																	((World) world).func_147465_d((int) (x + 1), (int) y, (int) z, Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) (x - 1), (int) y, (int) z, Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) (x + 1), (int) y, (int) (z - 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) (x - 1), (int) y, (int) (z + 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) (x + 1), (int) y, (int) (z + 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) (x - 1), (int) y, (int) (z - 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) x, (int) y, (int) (z - 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) x, (int) y, (int) (z + 1), Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) x, (int) y, (int) z, Blocks.field_150350_a, 0, 2);
-																	((World) world).func_147465_d((int) x, (int) y, (int) (z + 2), Blocks.field_150378_br, 0, 2);
-																	((World) world).func_147465_d((int) x, (int) y, (int) (z - 2), Blocks.field_150378_br, 0, 2);
-																	((World) world).func_147465_d((int) (x + 2), (int) y, (int) z, Blocks.field_150378_br, 0, 2);
-																	((World) world).func_147465_d((int) (x - 2), (int) y, (int) z, Blocks.field_150378_br, 0, 2);
+																	world.func_147465_d(x + 1, y, z, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x - 1, y, z, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x + 1, y, z - 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x - 1, y, z + 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x + 1, y, z + 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x - 1, y, z - 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x, y, z - 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x, y, z + 1, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
+																	world.func_147465_d(x, y, z + 2, Blocks.field_150378_br, 0, 2);
+																	world.func_147465_d(x, y, z - 2, Blocks.field_150378_br, 0, 2);
+																	world.func_147465_d(x + 2, y, z, Blocks.field_150378_br, 0, 2);
+																	world.func_147465_d(x - 2, y, z, Blocks.field_150378_br, 0, 2);
 																}
 			// Returns true whether or not the ring matched.
 			return true;

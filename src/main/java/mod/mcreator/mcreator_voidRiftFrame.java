@@ -51,7 +51,7 @@ public class mcreator_voidRiftFrame {
 	public static Object instance;
 
 	static {
-		block = (BlockVoidRiftFrame) (BlockVoidRiftFrame) (new BlockVoidRiftFrame())
+		block = (BlockVoidRiftFrame) (new BlockVoidRiftFrame())
 
 		.func_149711_c(5f)
 
@@ -182,7 +182,7 @@ public class mcreator_voidRiftFrame {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if (entity.field_71071_by.func_70448_g() != null)
 				if (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_heartOfTheEnd.block) {
-					((World) world).func_147465_d((int) x, (int) y, (int) z, mcreator_voidRiftFrameActivated.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_voidRiftFrameActivated.block, 0, 2);
 					if (entity instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(new ItemStack(mcreator_heartOfTheEnd.block, 1).func_77973_b());
 					{

@@ -26,7 +26,7 @@ public class mcreator_voidRiftFrameActivated {
 	public static BlockVoidRiftFrameActivated block;
 
 	static {
-		block = (BlockVoidRiftFrameActivated) (BlockVoidRiftFrameActivated) (new BlockVoidRiftFrameActivated())
+		block = (BlockVoidRiftFrameActivated) (new BlockVoidRiftFrameActivated())
 
 		.func_149711_c(5f)
 

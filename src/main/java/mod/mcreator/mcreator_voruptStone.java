@@ -63,7 +63,7 @@ public class mcreator_voruptStone {
 	public static Object instance;
 
 	static {
-		block = (BlockVoruptStone) (BlockVoruptStone) (new BlockVoruptStone())
+		block = (BlockVoruptStone) (new BlockVoruptStone())
 
 		.func_149711_c(12f)
 

@@ -51,7 +51,7 @@ public class mcreator_weatheredCopperBlock {
 	public static Object instance;
 
 	static {
-		block = (BlockWeatheredCopperBlock) (BlockWeatheredCopperBlock) (new BlockWeatheredCopperBlock())
+		block = (BlockWeatheredCopperBlock) (new BlockWeatheredCopperBlock())
 
 		.func_149711_c(3f)
 
@@ -133,10 +133,10 @@ public class mcreator_weatheredCopperBlock {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// Oxidizes by chance, or when water is both above and below
 			if (Math.random() * 500d <= (double) 1f)
-				((World) world).func_147465_d((int) x, (int) y, (int) z, mcreator_oxidizedCopperBlock.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_oxidizedCopperBlock.block, 0, 2);
 			else if (world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j)
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j)
-					((World) world).func_147465_d((int) x, (int) y, (int) z, mcreator_oxidizedCopperBlock.block, 0, 2);
+					world.func_147465_d(x, y, z, mcreator_oxidizedCopperBlock.block, 0, 2);
 			// Reschedules on every run, including after a replacement. Placement via func_149726_b
 			// starts the chain.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -158,7 +158,7 @@ public class mcreator_xanciumTNT
 				// call func_149723_a, which would set off a second blast.
 				world.func_147468_f(x, y, z);
 				// Strength 50 with the flag true, and no entity given as the source.
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 50F, true);
+				world.func_72876_a((Entity) null, x, y, z, 50F, true);
 			}
 		}
 		
@@ -170,7 +170,7 @@ public class mcreator_xanciumTNT
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 		{
 			world.func_147468_f(x, y, z);
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 50F, true);
+			world.func_72876_a((Entity) null, x, y, z, 50F, true);
 		}
 }
 	
