@@ -182,9 +182,9 @@ public class mcreator_blockOfNull {
             double motionZ = 0.0D;
             int direction = rand.nextInt(2) * 2 - 1;
             // Each component is (nextFloat - 0.5) * 1.2, so it ranges from about -0.6 to 0.6.
-            motionX = ((double)rand.nextFloat() - 0.5D) * 1.2000000014901162D;
-            motionY = ((double)rand.nextFloat() - 0.5D) * 1.2000000014901162D;
-            motionZ = ((double)rand.nextFloat() - 0.5D) * 1.2000000014901162D;
+            motionX = (rand.nextFloat() - 0.5D) * 1.2000000014901162D;
+            motionY = (rand.nextFloat() - 0.5D) * 1.2000000014901162D;
+            motionZ = (rand.nextFloat() - 0.5D) * 1.2000000014901162D;
             targetWorld.func_72869_a("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
          }
 

@@ -126,7 +126,7 @@ public class mcreator_crackedBlockOfAether {
 				// Takes one aether shard from the inventory, after the block has already been
 				// swapped.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_aetherShard.block));
+					entity.field_71071_by.func_146026_a((mcreator_aetherShard.block));
 			}
 			
 			// Returns true even without a shard, so every right click on this block counts as

@@ -126,7 +126,7 @@ public class mcreator_crackedBlockOfAmethyst {
 				// Takes one amethyst shard from the inventory, after the block has already been
 				// swapped.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_amethystShard.block));
+					entity.field_71071_by.func_146026_a((mcreator_amethystShard.block));
 			}
 			
 			// Returns true even without a shard, so every right click on this block counts as

@@ -127,7 +127,7 @@ public class mcreator_crackedBlockOfLarimar {
 				// Takes one larimar shard from the inventory, after the block has already been
 				// swapped.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_larimarShard.block));
+					entity.field_71071_by.func_146026_a((mcreator_larimarShard.block));
 			}
 			
 			// Returns true even without a shard, so every right click on this block counts as

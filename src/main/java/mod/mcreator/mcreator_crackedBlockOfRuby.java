@@ -126,7 +126,7 @@ public class mcreator_crackedBlockOfRuby {
 				
 				// Takes one ruby from the inventory, after the block has already been swapped.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a((mcreator_ruby.block));
+					entity.field_71071_by.func_146026_a((mcreator_ruby.block));
 			}
 			
 			// Returns true even without a ruby, so every right click on this block counts as

@@ -98,7 +98,7 @@ public class mcreator_crackedDripstoneTileSlabAlternate {
 				// corner, not its centre. For example, a slab at (10, 64, -3) puts the player at
 				// (10.0, 63.5, -3.0).
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_70634_a((double) (i), (double) (((double) (j) - (double) (0.5))), (double) (k));
+					((EntityPlayer) entity).func_70634_a(i, j - 0.5, k);
 			}
 		}
 

@@ -98,7 +98,7 @@ public class mcreator_klangiteStagamiteWG {
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
 			// Each check draws its own Math.random() and ignores the supplied random. A test of
 			// value*100 <= 2 passes about 2 times in 100, and <= 5 passes about 5 times in 100.
-			if (Math.random() * 100 <= (double) 2 && world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
+			if (Math.random() * 100 <= 2 && world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
 				world.func_147465_d(i, j + 1, k, mcreator_richKlangiteStalagmite.block, 0, 2);
 				world.func_147465_d(i, j, k, mcreator_voruptStone.block, 0, 2);
 			}
@@ -106,15 +106,15 @@ public class mcreator_klangiteStagamiteWG {
 			// no air below and skips. The last check likewise skips after the first one fills j+1.
 			// One call can still grow one block above and one below, and the last write decides
 			// what (i,j,k) becomes.
-			if (Math.random() * 100 <= (double) 5 && world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
+			if (Math.random() * 100 <= 5 && world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
 				world.func_147465_d(i, j - 1, k, mcreator_klangiteStalactite.block, 0, 2);
 				world.func_147465_d(i, j, k, mcreator_grimstone.block, 0, 2);
 			}
-			if (Math.random() * 100 <= (double) 2 && world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
+			if (Math.random() * 100 <= 2 && world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) {
 				world.func_147465_d(i, j - 1, k, mcreator_richKlangiteStalactite.block, 0, 2);
 				world.func_147465_d(i, j, k, mcreator_voruptStone.block, 0, 2);
 			}
-			if (Math.random() * 100 <= (double) 5 && world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
+			if (Math.random() * 100 <= 5 && world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
 				world.func_147465_d(i, j + 1, k, mcreator_klangiteStalagmite.block, 0, 2);
 				world.func_147465_d(i, j, k, mcreator_grimstone.block, 0, 2);
 			}

@@ -85,7 +85,7 @@ public class mcreator_largeAetherBud {
 
 		// Small chance to grow into a full cluster while sitting on budding aether
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			if (Math.random() * 100 <= (double) 2 && world.func_147439_a(i, j - 1, k) == mcreator_buddingAether.block) {
+			if (Math.random() * 100 <= 2 && world.func_147439_a(i, j - 1, k) == mcreator_buddingAether.block) {
 				world.func_147465_d(i, j, k, mcreator_aetherCluster.block, 0, 2);
 			}
 			// This runs whether or not growth happened, even after (i,j,k) became

@@ -67,7 +67,7 @@ return red ? 1 : 0;
 public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 // 2% chance per tick to grow into a large bud while hanging from budding amethyst
-if((Math.random() * 100) <= (double)2)
+if((Math.random() * 100) <= 2)
 if(world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
 world.func_147465_d(x, y, z, mcreator_largeAmethystBudTop.block, 0, 2);
 }

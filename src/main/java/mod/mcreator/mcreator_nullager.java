@@ -201,7 +201,7 @@ public class mcreator_nullager {
 				if (Math.random() * 100 <= 100) {
 					// entity is already declared as EntityPlayer, so this test always holds.
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_vaniteIngot.block);
+						entity.field_71071_by.func_146026_a(mcreator_vaniteIngot.block);
 					ItemStack reward = new ItemStack(mcreator_amethystShard.block, 2);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);
@@ -209,7 +209,7 @@ public class mcreator_nullager {
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151045_i);
+						entity.field_71071_by.func_146026_a(Items.field_151045_i);
 					ItemStack reward = new ItemStack(mcreator_pherithiumScraps.block, 1);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);
@@ -217,7 +217,7 @@ public class mcreator_nullager {
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151166_bC);
+						entity.field_71071_by.func_146026_a(Items.field_151166_bC);
 					ItemStack reward = new ItemStack(mcreator_cobbledNullstone.block, 16);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);
@@ -225,7 +225,7 @@ public class mcreator_nullager {
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nullShard.block) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_nullShard.block);
+						entity.field_71071_by.func_146026_a(mcreator_nullShard.block);
 					ItemStack reward = new ItemStack(mcreator_paleAmethystCluster.block, 1);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);
@@ -233,7 +233,7 @@ public class mcreator_nullager {
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151073_bk) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151073_bk);
+						entity.field_71071_by.func_146026_a(Items.field_151073_bk);
 					ItemStack reward = new ItemStack(mcreator_betaGrassBlock.block, 4);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);
@@ -241,7 +241,7 @@ public class mcreator_nullager {
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151153_ao) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151153_ao);
+						entity.field_71071_by.func_146026_a(Items.field_151153_ao);
 					ItemStack reward = new ItemStack(mcreator_ancientCobblestone.block, 20);
 					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
 						entity.func_70099_a(reward, 0.0F);

@@ -111,10 +111,10 @@ public class mcreator_sculkDweller{
 			// them, so it must stay first.
 			super.func_110147_ax(); 
             // Speed 0.5, health 200 (100 hearts), attack damage 10 (5 hearts).
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)200);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) 
-            	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
+            	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
               }
 
 		protected void func_82164_bB(){

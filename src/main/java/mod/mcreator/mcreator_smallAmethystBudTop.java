@@ -98,7 +98,7 @@ return red ? 1 : 0;
 public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 // 2% chance per tick to grow into a medium bud while hanging from budding amethyst
-if((Math.random() * 100) <= (double)2)
+if((Math.random() * 100) <= 2)
 if(world.func_147439_a(x, y + 1, z) == mcreator_buddingAmethyst.block) {
 // The roll uses Math.random, not the random parameter, and only a budding amethyst block directly
 // above allows the swap.

@@ -97,7 +97,7 @@ return red ? 1 : 0;
 public void func_149674_a(World world, int x, int y, int z, Random random) {
 
 // 2% chance per tick to grow into the full-size stalagmite
-if((Math.random() * 100) <= (double)2)
+if((Math.random() * 100) <= 2)
 world.func_147465_d(x, y, z, mcreator_grimstoneStalagmite.block, 0, 2);
 // Unlike the amethyst bud, no neighbour is checked, and the roll uses Math.random rather than
 // random. This runs even after the swap, so rolls repeat every 10000. At 2% that is about 50

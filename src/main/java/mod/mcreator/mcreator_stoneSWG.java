@@ -116,7 +116,7 @@ public class mcreator_stoneSWG{
 		 */
 		public void func_149674_a(World world, int x, int y, int z,
 				Random random) {
-			if (Math.random() * (double) 100 <= (double) 2
+			if (Math.random() * 100 <= 2
 					&& (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)) {
 				// Fills y+1 and then turns this position into Blocks.field_150348_b, which removes
 				// this block.
@@ -125,7 +125,7 @@ public class mcreator_stoneSWG{
 				world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 			}
 			// Needs two air blocks because it fills both y+1 and y+2.
-			if (Math.random() * (double) 100 <= (double) 2
+			if (Math.random() * 100 <= 2
 					&& (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 					&& (world.func_147439_a(x, y + 2, z) == Blocks.field_150350_a)) {
 				world.func_147465_d(x, y + 1, z,
@@ -136,7 +136,7 @@ public class mcreator_stoneSWG{
 			}
 			// Same check as the branch before, but it tops the column with the small stalagmite
 			// instead of the cracked one.
-			if (Math.random() * (double) 100 <= (double) 2
+			if (Math.random() * 100 <= 2
 					&& (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 					&& (world.func_147439_a(x, y + 2, z) == Blocks.field_150350_a)) {
 				world.func_147465_d(x, y + 1, z,
@@ -145,7 +145,7 @@ public class mcreator_stoneSWG{
 						mcreator_smallStoneStalagmite.block, 0, 2);
 				world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 			}
-			if (Math.random() * (double) 100 <= (double) 4
+			if (Math.random() * 100 <= 4
 					&& (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)) {
 				world.func_147465_d(x, y + 1, z,
 						mcreator_smallStoneStalagmite.block, 0, 2);

@@ -83,7 +83,7 @@ public class mcreator_udierBushStem {
 	    public void func_149674_a(World world, int i2, int i3, int i4, Random par5Random)
 	    {
 	    	// Math.random()*100 lies in [0, 100), so "<= 1" passes for about 1 call in 100.
-	    	if (((Math.random()*100) <= (double)1)) {
+	    	if (((Math.random()*100) <= 1)) {
 	    				    		// Only the position with i3 one lower is compared against the
 	    				    		// sculk sensor block.
 	    				    		if((world.func_147439_a(i2, i3-1, i4) == mcreator_sculkSensor.block)) {

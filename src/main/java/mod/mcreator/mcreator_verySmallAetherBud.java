@@ -82,7 +82,7 @@ public class mcreator_verySmallAetherBud {
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// Small chance to grow into the next bud stage while sitting on budding aether
-			if ((Math.random() * 100) <= ((double)2) && world.func_147439_a(x, y - 1, z) == (mcreator_buddingAether.block)) {
+			if ((Math.random() * 100) <= 2 && world.func_147439_a(x, y - 1, z) == (mcreator_buddingAether.block)) {
 					world.func_147465_d(x, y, z, (mcreator_smallAetherBud.block), 0, 2);
 			}
 			// Reschedules whether or not the bud grew, so on budding aether it keeps retrying.

@@ -132,7 +132,7 @@ public class mcreator_weatheredCopperBlock {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// Oxidizes by chance, or when water is both above and below
-			if (Math.random() * 500d <= (double) 1f)
+			if (Math.random() * 500d <= 1)
 				world.func_147465_d(x, y, z, mcreator_oxidizedCopperBlock.block, 0, 2);
 			else if (world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j)
 				if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j)

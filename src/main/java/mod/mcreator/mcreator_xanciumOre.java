@@ -173,19 +173,19 @@ public class mcreator_xanciumOre
 		double px = (double) ((float) posX + rnd.nextFloat());
 		double py = (double) ((float) posY + rnd.nextFloat());
 		double pz = (double) ((float) posZ + rnd.nextFloat());
-		double vx = (double) 0;
-		double vy = (double) 0;
-		double vz = (double) 0;
+		double vx = 0;
+		double vy = 0;
+		double vz = 0;
 		int dir = rnd.nextInt(2) * 2 - 1;
 		// Each velocity component is (0..1 − 0.5) × 0.1, giving a value from −0.05 up to 0.05.
-		vx = ((double) rnd.nextFloat() - 0.5D) * 0.1D;
-		vy = ((double) rnd.nextFloat() - 0.5D) * 0.1D;
-		vz = ((double) rnd.nextFloat() - 0.5D) * 0.1D;
+		vx = (rnd.nextFloat() - 0.5D) * 0.1D;
+		vy = (rnd.nextFloat() - 0.5D) * 0.1D;
+		vz = (rnd.nextFloat() - 0.5D) * 0.1D;
 		worldObj.func_72869_a("portal",
-				(double) px, (double) py, (double) pz,
-	(double) vx,
-	(double) vy,
-	(double) vz);
+				px, py, pz,
+	vx,
+	vy,
+	vz);
 			}
 		}
 }
