@@ -107,8 +107,6 @@ ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestConten
 	     */
 	    public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float a, float b, float c)
 	    {
-			float x = 1;
-
 			if (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a && (world.func_147439_a(i, j, k) != Blocks.field_150350_a && world.func_147439_a(i, j, k) != mcreator_brimstoneDustBlock.block))
 			{
 				if (entityplayer instanceof EntityPlayer)

@@ -145,24 +145,15 @@ public class mcreator_enderLord {
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityenderLord lord = this;
 		}
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityenderLord lord = this;
 		}
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
 			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
 			int k = (int) Math.floor(field_70161_v);
-			EntityenderLord lord = this;
 			// x and z are floored, so x = -0.5 gives -1, not 0. The growth is
 			// placed only where the cell at the feet is not Blocks.field_150350_a.
 			if (world.func_147439_a(i, j, k) != Blocks.field_150350_a) {world.func_147465_d(i, j, k, mcreator_sculkGrowth.block, 0, 2);}
@@ -172,7 +163,6 @@ public class mcreator_enderLord {
 			int i = (int) Math.floor(super.field_70165_t);
 			int j = (int) super.field_70163_u;
 			int k = (int) Math.floor(super.field_70161_v);
-			EntityenderLord lord = this;
 			// Adding 0.5 puts the sound at the centre of the block cell.
 			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "caveandclifffundamentals:sculk.break.3", 1, 1);
 		}

@@ -169,38 +169,21 @@ public static class Entityiceologer extends EntityZombie
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
         	super.func_70077_a(entityLightningBolt);
-        	int x = (int)this.field_70165_t;
-        	int y = (int)this.field_70163_u;
-        	int z = (int)this.field_70161_v;
-        	Entity entity = this;
         }
         
 		@SuppressWarnings("all")
         protected void func_70069_a(float f)
         {
-        	int x = (int)this.field_70165_t;
-        	int y = (int)this.field_70163_u;
-        	int z = (int)this.field_70161_v;
-        	Entity entity = this;
-
             super.func_70069_a(f);
         }
 		
         public void func_70645_a(DamageSource dsource)
         {
         	super.func_70645_a(dsource);
-        	int x = (int)this.field_70165_t;
-        	int y = (int)this.field_70163_u;
-        	int z = (int)this.field_70161_v;
-        	Entity entity = this;
         }
         
         public void onKillEntity(EntityLiving entityLiving){
         	super.func_70074_a(entityLiving);
-        	int x = (int)this.field_70165_t;
-        	int y = (int)this.field_70163_u;
-        	int z = (int)this.field_70161_v;
-        	Entity entity = this;
         }
         
 		@SuppressWarnings("all")
@@ -209,9 +192,6 @@ public static class Entityiceologer extends EntityZombie
         {
         	// The superclass result is ignored, and true is always returned.
         	super.func_70085_c(entity);
-        	int x = (int)this.field_70165_t;
-        	int y = (int)this.field_70163_u;
-        	int z = (int)this.field_70161_v;
             return true;
         }
 		

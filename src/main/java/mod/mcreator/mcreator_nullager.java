@@ -150,37 +150,21 @@ public class mcreator_nullager {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitynullager entitynullager = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitynullager entitynullager = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitynullager entitynullager = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
 			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entitynullager entitynullager = this;
 			}
 		}
 
@@ -188,9 +172,6 @@ public class mcreator_nullager {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is ignored; this method returns true in every case.
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Only the first branch whose item matches the held stack runs. An empty hand matches
 			// none and still returns true. Each match takes the held item and adds the listed
 			// stack, or drops it at the player's feet when the inventory is full; for example, a

@@ -166,9 +166,6 @@ public class mcreator_pherithium {
 			// Wearing the full set grants a potion effect.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				// Slots 3, 2, 1 and 0 must hold helmet, body, legs and boots. Each null check runs
 				// before its item lookup, so an empty slot ends the test without an exception.
 				if (entity.func_82169_q(2) != null
