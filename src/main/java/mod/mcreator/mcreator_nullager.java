@@ -168,6 +168,12 @@ public class mcreator_nullager {
 			}
 		}
 
+		/** Adds the stack to the player's inventory, or drops it at the player's feet when the inventory is full. */
+		private void giveOrDrop(EntityPlayer player, ItemStack stack) {
+			if (!player.field_71071_by.func_70441_a(stack) && !world.field_72995_K)
+				player.func_70099_a(stack, 0.0F);
+		}
+
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is ignored; this method returns true in every case.
@@ -183,49 +189,37 @@ public class mcreator_nullager {
 					// entity is already declared as EntityPlayer, so this test always holds.
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(mcreator_vaniteIngot.block);
-					ItemStack reward = new ItemStack(mcreator_amethystShard.block, 2);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_amethystShard.block, 2));
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(Items.field_151045_i);
-					ItemStack reward = new ItemStack(mcreator_pherithiumScraps.block, 1);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_pherithiumScraps.block, 1));
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(Items.field_151166_bC);
-					ItemStack reward = new ItemStack(mcreator_cobbledNullstone.block, 16);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_cobbledNullstone.block, 16));
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nullShard.block) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(mcreator_nullShard.block);
-					ItemStack reward = new ItemStack(mcreator_paleAmethystCluster.block, 1);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_paleAmethystCluster.block, 1));
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151073_bk) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(Items.field_151073_bk);
-					ItemStack reward = new ItemStack(mcreator_betaGrassBlock.block, 4);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_betaGrassBlock.block, 4));
 				}
 			} else if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151153_ao) {
 				if (Math.random() * 100 <= 100) {
 					if ((entity) instanceof EntityPlayer)
 						entity.field_71071_by.func_146026_a(Items.field_151153_ao);
-					ItemStack reward = new ItemStack(mcreator_ancientCobblestone.block, 20);
-					if (!entity.field_71071_by.func_70441_a(reward) && !world.field_72995_K)
-						entity.func_70099_a(reward, 0.0F);
+					giveOrDrop(entity, new ItemStack(mcreator_ancientCobblestone.block, 20));
 				}
 			}
 			return true;
