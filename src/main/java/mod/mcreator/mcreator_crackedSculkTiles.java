@@ -45,7 +45,7 @@ public class mcreator_crackedSculkTiles {
    public void load() {
       GameRegistry.addRecipe(
          new ItemStack(block, 6),
-         new Object[]{"XXX", "345", "XXX", '3', new ItemStack(block, 1), '4', new ItemStack(block, 1), '5', new ItemStack(block, 1)}
+         new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_crackedSculkBricks.block, 1), '4', new ItemStack(mcreator_crackedSculkBricks.block, 1), '5', new ItemStack(mcreator_crackedSculkBricks.block, 1)}
       );
       GameRegistry.addSmelting(mcreator_sculkTilesSlab.block, new ItemStack(block), 1.0F);
    }

@@ -45,6 +45,8 @@ public class CraftingTest extends ModTest {
 		assertCrafts(mcreator_tuffSlab.block, 6, grid(null, null, null, tuff, tuff, tuff, null, null, null));
 		assertCrafts(mcreator_cutCopper.block, 4, grid(null, null, null, null, copper, copper, null, copper, copper));
 		assertCrafts(mcreator_exposedCutCopper.block, 4, grid(null, null, null, null, exposed, exposed, null, exposed, exposed));
+		Block crackedBricks = mcreator_crackedSculkBricks.block;
+		assertCrafts(mcreator_crackedSculkTiles.block, 6, grid(null, null, null, crackedBricks, crackedBricks, crackedBricks, null, null, null));
 		assertCrafts(mcreator_pherithium.boots, 1, grid(null, null, null, ingot, null, ingot, ingot, null, ingot));
 		assertCrafts(mcreator_klangite.body, 1, grid(klangite, null, klangite, klangite, klangite, klangite, klangite, klangite, klangite));
 		assertCrafts(mcreator_crystalite.helmet, 1, grid(null, darkEssence, null, mcreator_klangite.helmet, mcreator_sculkStar.block,
@@ -62,6 +64,9 @@ public class CraftingTest extends ModTest {
 		// One item wrong, and exposed cut copper no longer makes itself
 		assertNull(GameRegistry.findMatchingRecipe(grid(null, null, null, tuff, mcreator_calcite.block, tuff, null, null, null)));
 		assertNull(GameRegistry.findMatchingRecipe(grid(null, null, null, null, cut, cut, null, cut, cut)));
+		// Nor do cracked sculk tiles
+		Block tiles = mcreator_crackedSculkTiles.block;
+		assertNull(GameRegistry.findMatchingRecipe(grid(null, null, null, tiles, tiles, tiles, null, null, null)));
 		// One item missing
 		assertNull(GameRegistry.findMatchingRecipe(grid(dust, dust, dust, dust, null, dust, dust, dust, dust)));
 	}
